@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.appsflyer.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Two slots: the root LinearLayout at 0, which becomes the container field, and the rounded image
+ * at 1.
+ */
+public final class ImageItemBindingImpl extends ImageItemBinding {
+    public long dirtyFlags;
+
+    public static final SparseIntArray VIEWS_WITH_IDS;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        VIEWS_WITH_IDS = sparseIntArray;
+        // Slot 1 is the only mapped id, and the constructor casts it to RoundedImageView.
+        sparseIntArray.put(R.id.image, 1);
+    }
+
+    public ImageItemBindingImpl(DataBindingComponent component, View view) {
+        // Array size 2 covers slots 0 and 1, and must grow if another id is mapped.
+        this(component, view, ViewDataBinding.mapBindings(component, view, 2, null, VIEWS_WITH_IDS));
+    }
+
+    private ImageItemBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
+        super(component, view, (RoundedImageView) objArr[1], (LinearLayout) objArr[0]);
+        // All bits stay set until r() below writes 1.
+        this.dirtyFlags = -1L;
+        this.container.setTag(null);
+        view.setTag(com.branetia.neon.fonts.emojikeyboard.R.id.dataBinding, this);
+        r();
+    }
+
+    @Override
+    public final void m() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final void r() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        u();
+    }
+
+    @Override
+    public final boolean p() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ProgressRecyclerBase extends ViewDataBinding {
+
+    /**
+     * Has the same fields as ProgressListBase, but the two are distinct types, so neither can
+     * stand in for the other.
+     */
+    public ProgressRecyclerBase(Object o, View view, ProgressBar progressBar, RecyclerView recyclerView) {
+        super(0, view, o);
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+    }
+
+    public final ProgressBar progressBar;
+
+    public final RecyclerView recyclerView;
+}

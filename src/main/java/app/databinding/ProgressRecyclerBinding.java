@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.appsflyer.adrevenue.R;
+
+public final class ProgressRecyclerBinding extends ProgressRecyclerBase  {
+
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags;
+
+    static {
+        viewIdMap = new SparseIntArray();
+        // R here is the imported library class. Unqualified R.id names resolve against it, so app
+        // ids such as rcv and dataBinding are written fully qualified.
+        viewIdMap.put(com.appsflyer.adrevenue.R.id.progress_bar, 1);
+        viewIdMap.put(com.branetia.neon.fonts.emojikeyboard.R.id.rcv, 2);
+    }
+
+    public ProgressRecyclerBinding(androidx.databinding.c_2 bindingComponent, View root) {
+        // 3 covers indices 0 to 2, index 0 being the LinearLayout root.
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, null, viewIdMap));
+    }
+
+    // Receives the views mapped once by the public constructor
+    private ProgressRecyclerBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ProgressBar) bindings[1], (RecyclerView) bindings[2]);
+        // Set after super(), so every bit starts raised until r() below replaces it with 1.
+        this.dirtyFlags = -1L;
+
+        ((LinearLayout) bindings[0]).setTag(null);
+
+        root.setTag(com.branetia.neon.fonts.emojikeyboard.R.id.dataBinding, this);
+        // Must follow the -1L assignment, or that assignment would overwrite the flag r() sets.
+        r();
+    }
+
+    @Override
+    public final void m() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    /**
+     * @return true if any pending data binding updates should be executed
+     */
+    @Override
+    public final boolean p() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void r() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        u();
+    }
+}

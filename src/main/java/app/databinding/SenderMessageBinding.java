@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.branetia.neon.fonts.emojikeyboard.R;
+
+public final class SenderMessageBinding extends TextSenderBase  {
+
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags;
+
+    static {
+        viewIdMap = new SparseIntArray();
+        // Only tvSend, index 1, reaches the base. avatar2 is mapped but kept in no field.
+        viewIdMap.put(R.id.tvSend, 1);
+        viewIdMap.put(R.id.avatar2, 2);
+    }
+
+    public SenderMessageBinding(androidx.databinding.c_2 bindingComponent, View root) {
+        // 3 covers indices 0 to 2, index 0 being the LinearLayout root.
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, null, viewIdMap));
+    }
+
+    // Receives the views mapped once by the public constructor
+    private SenderMessageBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[1]);
+        // Set after super(), so every bit starts raised until r() below replaces it with 1.
+        this.dirtyFlags = -1L;
+
+        ((LinearLayout) bindings[0]).setTag(null);
+
+        root.setTag(R.id.dataBinding, this);
+        // Must follow the -1L assignment, or that assignment would overwrite the flag r() sets.
+        r();
+    }
+
+    @Override
+    public final void m() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    /**
+     * @return true if any pending data binding updates should be executed
+     */
+    @Override
+    public final boolean p() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void r() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        u();
+    }
+}

@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.branetia.neon.fonts.emojikeyboard.R;
+
+public final class ShimmerNativeAdSmallImpl extends ShimmerNativeAdSmallBinding {
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    public long dirtyFlags = -1;
+
+    // Clears the dirty flag.
+    @Override // androidx.databinding.ViewDataBinding
+    public final void m() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    // Reports whether the binding is dirty.
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean p() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    // Marks the binding dirty.
+    @Override // androidx.databinding.ViewDataBinding
+    public final void r() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        u();
+    }
+
+    static {
+        // ad_call_to_action is index 7 here but index 2 in ShimmerNativeAdImpl. Both still top out
+        // at index 7, hence size 8.
+        viewIds.put(R.id.ad_unit_content, 1);
+        viewIds.put(R.id.ad_app_icon, 2);
+        viewIds.put(R.id.ad_headline, 3);
+        viewIds.put(R.id.ad_advertiser, 4);
+        viewIds.put(R.id.ad_body, 5);
+        viewIds.put(R.id.ad_media, 6);
+        viewIds.put(R.id.ad_call_to_action, 7);
+    }
+
+    public ShimmerNativeAdSmallImpl(androidx.databinding.c_2 bindingComponent, View root) {
+        // Index 0 has no id entry and becomes shimmerContainer.
+        super(bindingComponent, root, (ShimmerFrameLayout) ViewDataBinding.t(bindingComponent, root, 8, (ViewDataBinding.c_2) null, viewIds)[0]);
+        this.shimmerContainer.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // Runs last, after the field is set and the binding is stored on the root.
+        r();
+    }
+}

@@ -1,0 +1,32 @@
+package app.review
+
+import app.playreview.ReviewManagerImpl
+import app.playreview.ReviewServiceImpl
+import app.review2.ReviewLauncher
+import app.util.PreferenceHelper
+
+/**
+ * Callback with no arguments that starts the review flow for the given activity.
+ */
+class RequestReviewAction(private val activity: BaseBindingActivity<*>) :
+        Function0<Unit> {
+    /**
+     * Always false; it is handed unchanged to ReviewLauncher.
+     */
+    private val forceRequest = false
+
+    override fun invoke() {
+        // Turn off the rate dialog before starting the review flow
+        PreferenceHelper.putValue("key_set_show_dialog_rate", false, activity.defaultPreferences())
+        // Uses the application context, or the activity itself when that is null.
+        val context = activity.applicationContext ?: activity
+        val reviewManager = ReviewManagerImpl(ReviewServiceImpl(context))
+        reviewManager.requestReviewFlow().addOnCompleteListener(
+                ReviewLauncher(
+                        reviewManager,
+                        activity,
+                        forceRequest
+                )
+        )
+    }
+}

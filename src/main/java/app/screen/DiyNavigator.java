@@ -1,0 +1,28 @@
+package app.screen;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.branetia.neon.fonts.emojikeyboard.ui.component.diy.DiyActivity;
+
+import com.vungle.warren.utility.e_2;
+
+public final class DiyNavigator extends e_2 {
+    public final HomeFragment host;
+
+    public DiyNavigator(HomeFragment fragmentHost) {
+        this.host = fragmentHost;
+    }
+
+    @Override
+    public final void U() {
+        Fragment fragment = host;
+        // requireActivity throws IllegalStateException if the host fragment is not attached when U
+        // runs.
+        FragmentActivity activity = fragment.requireActivity();
+        Intent intent = new Intent(activity, DiyActivity.class);
+        fragment.startActivity(intent);
+    }
+}

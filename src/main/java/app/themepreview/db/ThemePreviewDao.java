@@ -1,0 +1,30 @@
+package app.themepreview.db;
+
+import app.model.ThemePreviewModel;
+
+import k1.t_2;
+
+/**
+ * Interface DAO (Data Access Object) để thao tác SQLite cho model ThemePreviewModel.
+ * <p>
+ * Bao gồm:
+ * <ul>
+ *     <li>{@link #getAll()} – Lấy toàn bộ danh sách theme</li>
+ *     <li>{@link #findByPathPreview(String)} – Lấy theme theo đường dẫn preview</li>
+ *     <li>{@link #insert(ThemePreviewModel)} – Thêm hoặc thay thế theme trong database</li>
+ * </ul>
+ */
+public interface ThemePreviewDao {
+    /**
+     * The returned object wraps a query over the ThemePreviewModel table; building it does not run
+     * the query.
+     */
+    t_2 getAll();
+
+    /**
+     * Returns null when no row matches; with several matches only the first row is returned.
+     */
+    ThemePreviewModel findByPathPreview(String pathPreview);
+
+    void insert(ThemePreviewModel theme);
+}

@@ -1,0 +1,28 @@
+package com.branetia.neon.fonts.emojikeyboard.ui.component.dialog
+
+import android.content.Context
+import com.branetia.neon.fonts.emojikeyboard.R
+import com.branetia.neon.fonts.emojikeyboard.databinding.LayoutDialogCameraBinding
+import com.branetia.neon.fonts.emojikeyboard.ui.bases.BaseDialog
+import com.branetia.neon.fonts.emojikeyboard.ui.bases.ext.click
+
+/**
+ * Dismiss only closes the dialog. The caller hears nothing in that case.
+ */
+class PermissionCameraDialog(context: Context, private val onClickAllow: () -> Unit) : BaseDialog<LayoutDialogCameraBinding>(context) {
+    override fun getLayoutDialog(): Int {
+        return R.layout.layout_dialog_camera
+    }
+
+    override fun onClickViews() {
+        super.onClickViews()
+        mBinding.buttonAllow.click {
+            // The callback runs before dismiss(), while the dialog is still showing.
+            onClickAllow.invoke()
+            dismiss()
+        }
+        mBinding.buttonDismiss.click {
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package com.branetia.neon.fonts.emojikeyboard.ui.component.type_sound
+
+import android.content.Intent
+import android.media.MediaPlayer
+import androidx.activity.viewModels
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import app.databinding.ImageProgressListBase
+import com.branetia.neon.fonts.emojikeyboard.R
+import com.branetia.neon.fonts.emojikeyboard.app.SharedPreUtils
+import com.branetia.neon.fonts.emojikeyboard.ui.component.main.view_model.MainViewModel
+import helpers.ActivityUtils
+import extensions.hide
+import extensions.setOnClick
+import core.BaseBindingActivity
+import java.io.IOException
+import ui.picker.SoundAdapter
+import loaders.SoundCollector
+
+class TypeSoundActivity : BaseBindingActivity<ImageProgressListBase>() {
+    var adapter: SoundAdapter? = null
+
+    val viewModelDelegate = viewModels<MainViewModel>()
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    var mediaPlayer: MediaPlayer? = null
+
+    override fun observeData() {
+        viewModelDelegate.value.apply {
+            ActivityUtils.launch(sounds, SoundCollector(this, this@TypeSoundActivity, null))
+            categories.observe(this@TypeSoundActivity) {
+                // The list is replaced wholesale, so a full notifyDataSetChanged is needed.
+                adapter?.apply {
+                    items.apply {
+                        clear()
+                        addAll(it)
+                    }
+                    notifyDataSetChanged()
+                }
+                mBinding.progressBar.hide()
+                aj.a.a_4.c("AppLog")
+                aj.a.a_4.a("observerData: %s", it)
+            }
+        }
+    }
+
+    override fun onBackPressed() {
+        // Frees the current player before leaving and leaves a fresh, unprepared one in its place.
+        // Errors are only logged, so finish() still runs.
+        try {
+            mediaPlayer?.apply {
+                stop()
+                release()
+                mediaPlayer = MediaPlayer()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        finish()
+    }
+
+    override fun layoutId(): Int = R.layout.activity_type_sound
+    override fun initView() {
+        mBinding.recyclerView.apply {
+            setHasFixedSize(true)
+            setupAdapter()
+            adapter = this@TypeSoundActivity.adapter
+        }
+
+        aj.a.a_4.c("AppLog")
+        aj.a.a_4.a("observerData: %s", SharedPreUtils.getPathSound())
+    }
+
+    private fun setupAdapter() {
+        // Each tap sends the sound_keyboard broadcast, even when playback failed.
+        adapter = SoundAdapter(onClickItem = {
+            val assestAudioSound = it.soundPath.replace("file:///android_asset/", "")
+            val defaultIndex = DEFAULT_INDEX
+            try {
+                val descriptor = assets.openFd(assestAudioSound)
+                // Releasing the previous player first means only one sound plays at a time.
+                if (mediaPlayer != null) {
+                    mediaPlayer?.stop()
+                    mediaPlayer?.release()
+                }
+                mediaPlayer = MediaPlayer()
+                // The offset and length are required because the descriptor points into the
+                // packaged file holding all assets.
+                mediaPlayer?.setDataSource(
+                    descriptor.fileDescriptor, descriptor.startOffset, descriptor
+                        .length
+                )
+                mediaPlayer?.prepare()
+                mediaPlayer?.start()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+            val i = Intent()
+            i.action = "sound_keyboard"
+            LocalBroadcastManager.getInstance(this).sendBroadcast(i)
+        })
+    }
+
+    override fun setupListeners() {
+        // Goes through onBackPressed so the back icon also releases the player.
+        mBinding.ivBack.setOnClick { onBackPressed() }
+    }
+
+    override fun onStop() {
+        super.onStop()
+    }
+}
