@@ -1,20 +1,19 @@
 package com.branetia.neon.fonts.emojikeyboard.ui.component.language
 
-import adloader.AdManager
-import adsdata.AdCache
-import adsdata.AdConfig
+import app.ads.AdManager
+import ads.AdCache
+import ads.AdConfig
 import android.util.Log
 import com.facebook.login.e_2
 import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.app.GlobalApp
 import app.databinding.LanguageBaseBinding
-import deviceutils.ActivityUtils
+import app.review.BaseBindingActivity
+import com.google.android.gms.ads.nativead.NativeAd
+import utils.ActivityUtils
 import languageui.AdLoadCallback
-import languageui.BaseBindingActivity
 import languageui.LanguageAdapter
 import languageui.LanguageItem
-import nativeads.NativeAdHolder
-import viewext.ViewExtensions
 
 class LanguageActivity : BaseBindingActivity<LanguageBaseBinding>() {
 
@@ -42,10 +41,10 @@ class LanguageActivity : BaseBindingActivity<LanguageBaseBinding>() {
                 // With no cached native ad yet, isAdPending stays true so a later tap tries again.
                 // isAdLoading is cleared first because loadNativeAd ignores calls while a load is
                 // flagged, which would block the cached ad from replacing the preloaded one.
-                if (AdCache.nativeAd != null) {
+                if (AdCache.nativeLanguage2 != null) {
                     Log.d("AppTrace", "Click Item")
                     isAdLoading = false
-                    val nativeAd = AdCache.nativeAd
+                    val nativeAd = AdCache.nativeLanguage2
                     loadNativeAd(nativeAd)
                     AdCache.adCallback = AdLoadCallback(this, nativeAd)
                     isAdPending = false
@@ -56,7 +55,7 @@ class LanguageActivity : BaseBindingActivity<LanguageBaseBinding>() {
         mBinding.recyclerView.adapter = adapter
         val languages = ArrayList<LanguageItem>()
 
-        val localeCode: String? = getSharedPref().getString("KEY_LANGUAGE", "en")
+        val localeCode: String? = sharedPreferences().getString("KEY_LANGUAGE", "en")
         languages.add(LanguageItem("English", "en", false, R.drawable.ic_english))
         languages.add(LanguageItem("Hindi", "hi", false, R.drawable.ic_hindi))
         languages.add(LanguageItem("Spanish", "es", false, R.drawable.ic_spanish))
@@ -85,7 +84,7 @@ class LanguageActivity : BaseBindingActivity<LanguageBaseBinding>() {
         if (intent.getBooleanExtra("INTENT_SETTING_TO_LANGUAGE", false)) {
             mBinding.container.removeAllViews()
         } else {
-            val nativeAd = AdCache.preloadedAd
+            val nativeAd = AdCache.nativeLanguage1
             loadNativeAd(nativeAd)
             AdCache.adCallback = AdLoadCallback(this, nativeAd)
         }
@@ -100,18 +99,18 @@ class LanguageActivity : BaseBindingActivity<LanguageBaseBinding>() {
      * Ads off or no network hides the shimmer and stops. While isAdLoading is true every call does
      * nothing, so one showNativeAd runs per load. A null ad just hides the shimmer.
      */
-    fun loadNativeAd(nativeAd: NativeAdHolder?) {
+    fun loadNativeAd(nativeAd: NativeAd?) {
         val shimmerNative = mBinding.shimmerAds.shimmerNativeLarge
-        if (!AdConfig.canShowAds() || !ActivityUtils.isNetworkAvailable(this)) {
-            ViewExtensions.hideShimmer(shimmerNative)
+        if (!AdConfig.isAdsEnabled || !ActivityUtils.isNetworkAvailable(this)) {
+            shimmerNative.hideShimmer()
             return
         }
         if (!isAdLoading) {
             if (nativeAd != null) {
-                ViewExtensions.showShimmer(shimmerNative)
+                shimmerNative.showShimmer(true)
                 isAdLoading = true
                 AdManager.getInstance().showNativeAd(this, nativeAd, mBinding.container, mBinding.shimmerAds.shimmerNativeLarge)
-            } else ViewExtensions.hideShimmer(shimmerNative)
+            } else shimmerNative.hideShimmer()
         }
     }
 

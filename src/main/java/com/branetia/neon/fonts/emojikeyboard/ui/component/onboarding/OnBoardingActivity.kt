@@ -1,7 +1,7 @@
 package com.branetia.neon.fonts.emojikeyboard.ui.component.onboarding
 
 import adapters.OnBoardingAdapter
-import admanager.AdManager
+import app.ads.AdManager
 import ads.AdCache
 import ads.AdConfig
 import ads.NativeAdCallback
@@ -9,6 +9,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
 import androidx.viewpager2.widget.CompositePageTransformer
+import androidx.viewpager2.widget.MarginPageTransformer
 import androidx.viewpager2.widget.ViewPager2
 import app.review.BaseBindingActivity
 import com.branetia.neon.fonts.emojikeyboard.R
@@ -17,10 +18,9 @@ import com.branetia.neon.fonts.emojikeyboard.ui.component.permision.PermissionAc
 import app.databinding.OnboardingBaseBinding
 import extensions.gone
 import extensions.hide
-import extensions.setClick
+import extensions.setOnClick
 import extensions.show
 import app.model.GuideModel
-import network.isConnected
 import onboarding.DepthPageTransformer
 import onboarding.OnBoardingAdListener
 import utils.ActivityUtils
@@ -51,7 +51,7 @@ class OnBoardingActivity : BaseBindingActivity<OnboardingBaseBinding>() {
         mBinding.viewPager.getChildAt(0).overScrollMode = View.OVER_SCROLL_ALWAYS
 
         mBinding.viewPager.setPageTransformer(CompositePageTransformer().apply {
-            addTransformer(androidx.viewpager2.widget.c_2())
+            addTransformer(MarginPageTransformer(16))
             addTransformer(DepthPageTransformer())
         })
 
@@ -127,8 +127,8 @@ class OnBoardingActivity : BaseBindingActivity<OnboardingBaseBinding>() {
         // The permission-screen ad is preloaded only when the next screen will be
         // PermissionActivity, nothing is cached yet, that ad is enabled, and the device is online.
         if ((!ActivityUtils.isInputMethodEnabled(this) || !ActivityUtils.isInputMethodSelected(this)) &&
-            AdCache.nativeAdPermission == null && AdConfig.isPermissionAdEnabled && isConnected(this)) {
-            AdManager.instance.loadNativeAd(this,
+            AdCache.nativeAdPermission == null && AdConfig.isPermissionAdEnabled && ActivityUtils.isNetworkAvailable(this)) {
+            AdManager.getInstance().loadNative(this,
                 "ca-app-pub-0000000000000000/2222222222",
                 R.layout.layout_native_permission,
                 NativeAdCallback()
@@ -158,20 +158,20 @@ class OnBoardingActivity : BaseBindingActivity<OnboardingBaseBinding>() {
 
     fun loadNativeAd(isAdSecond: Boolean) {
         // With ads off or no connection, the shimmer is hidden and the frame is left unpopulated.
-        if (!AdConfig.isAdsEnabled || !isConnected(this)) {
+        if (!AdConfig.isAdsEnabled || !ActivityUtils.isNetworkAvailable(this)) {
             mBinding.shimmerAds.shimmerNativeLarge.gone()
             return
         }
         // While an ad is shown, later calls do nothing until page 3 clears the flag.
         if (adShown)    // a native ad is already being shown
             return
-        val nativeAd = if (isAdSecond) AdCache.nativeAdSecond else AdCache.nativeAdMain
+        val nativeAd = if (isAdSecond) AdCache.nativeOnBoarding3 else AdCache.nativeOnBoarding1
         if (nativeAd != null) {
             mBinding.shimmerAds.shimmerNativeLarge.show()
             // The flag is set before populating, so a repeat call during population cannot show a
             // second ad.
             adShown = true
-            AdManager.instance.populateNativeAd(
+            AdManager.getInstance().showNativeAd(
                 this,
                 nativeAd,
                 mBinding.frAds,
@@ -186,7 +186,7 @@ class OnBoardingActivity : BaseBindingActivity<OnboardingBaseBinding>() {
 
     override fun getLayoutId() = R.layout.activity_onboarding
 
-    override fun setListeners() {
+    override fun setupListeners() {
         mBinding.getStartText.setOnClickListener {
             // Index 3 is the last of the four pages.
             if(mBinding.viewPager.currentItem == 3){
@@ -199,7 +199,7 @@ class OnBoardingActivity : BaseBindingActivity<OnboardingBaseBinding>() {
             }
         }
 
-        setClick(mBinding.tvSkip) {
+        mBinding.tvSkip.setOnClick {
             openNextScreen()
         }
     }

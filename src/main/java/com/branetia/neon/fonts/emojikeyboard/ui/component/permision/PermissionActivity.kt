@@ -1,6 +1,6 @@
 package com.branetia.neon.fonts.emojikeyboard.ui.component.permision
 
-import adloader.AdManager
+import app.ads.AdManager
 import ads.AdCache
 import ads.AdConfig
 import android.annotation.SuppressLint
@@ -20,7 +20,7 @@ import extensions.show
 import listener.InputMethodChangeListener
 import receiver.InputMethodReceiver
 import rf.b0
-import utils.isNetworkConnected
+import utils.ActivityUtils
 
 class PermissionActivity : BaseBindingActivity<PermissionBaseBinding>() {
     companion object {
@@ -32,7 +32,7 @@ class PermissionActivity : BaseBindingActivity<PermissionBaseBinding>() {
      * initViews and unregistered in onDestroy, so the two must stay paired.
      */
     private val inputMethodReceiver = InputMethodReceiver {
-        binding.stepSelect.isActivated = b0.p(this)
+        mBinding.stepSelect.isActivated = b0.p(this)
     }
     private var isAdLoaded = false
 
@@ -44,21 +44,21 @@ class PermissionActivity : BaseBindingActivity<PermissionBaseBinding>() {
     }
 
     private fun loadNativeAd() {
-        if (!AdConfig.isNativeEnabled() || !isNetworkConnected(this)) {
-            binding.shimmerAds.shimmerNativePer.hide()
+        if (!AdConfig.isAdsEnabled || !ActivityUtils.isNetworkAvailable(this)) {
+            mBinding.shimmerAds.shimmerNativePer.hide()
             return
         }
         // isAdLoaded is set only when a cached ad is handed to AdManager, so a missing cache
         // leaves it false.
         if (!isAdLoaded) {
-            AdCache.nativeAd?.let {
-                binding.shimmerAds.shimmerNativePer.show()
+            AdCache.nativeAdPermission?.let {
+                mBinding.shimmerAds.shimmerNativePer.show()
                 isAdLoaded = true
-                AdManager.getInstance().loadNativeAd(
-                    this, it, binding.frAds, binding.shimmerAds.shimmerNativePer
+                AdManager.getInstance().showNativeAd(
+                    this, it, mBinding.frAds, mBinding.shimmerAds.shimmerNativePer
                 )
             } ?: run {
-                binding.shimmerAds.shimmerNativePer.hide()
+                mBinding.shimmerAds.shimmerNativePer.hide()
             }
         }
     }
@@ -67,7 +67,7 @@ class PermissionActivity : BaseBindingActivity<PermissionBaseBinding>() {
         super.onResume()
         // Rechecked on every resume because the user enables the keyboard in system settings and
         // then returns here.
-        binding.stepEnable.isActivated = isInputMethodEnabled(this)
+        mBinding.stepEnable.isActivated = isInputMethodEnabled(this)
     }
 
     override fun getLayoutId(): Int {
@@ -76,7 +76,7 @@ class PermissionActivity : BaseBindingActivity<PermissionBaseBinding>() {
 
     @SuppressLint("LogNotTimber")
     override fun setupListeners() {
-        binding.view1.setOnClick {
+        mBinding.view1.setOnClick {
             if (!isInputMethodEnabled(this)) {
                 val intentInputMethod = Intent()
                 intentInputMethod.action = Settings.ACTION_INPUT_METHOD_SETTINGS
@@ -84,10 +84,10 @@ class PermissionActivity : BaseBindingActivity<PermissionBaseBinding>() {
                 startActivity(intentInputMethod)
             }
         }
-        binding.view2.setOnClick {
+        mBinding.view2.setOnClick {
             (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).showInputMethodPicker()
         }
-        binding.tvGo.setOnClick {
+        mBinding.tvGo.setOnClick {
             // MainActivity opens only once this app's keyboard is enabled. finish() drops this
             // screen from the back stack.
             if (isInputMethodEnabled(this)) {

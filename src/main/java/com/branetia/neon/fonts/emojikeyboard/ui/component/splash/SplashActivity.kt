@@ -1,6 +1,5 @@
 package com.branetia.neon.fonts.emojikeyboard.ui.component.splash
 
-import ad.BaseActivity
 import admob.AdmobAds
 import admob.AdmobSplashDelayCheck
 import admob.AdmobSplashLoadCallback
@@ -40,20 +39,21 @@ import com.branetia.neon.fonts.emojikeyboard.ui.component.language.LanguageActiv
 import com.vungle.warren.utility.e_2
 import consent.NumberUtils
 import app.databinding.SplashBindingBase
-import extensions.makeGone
+import app.review.BaseBindingActivity
+import app.util.PreferenceHelper
+import extensions.gone
 import listeners.ConsentListener
 import logging.AppLog
-import mediation.AdManager
+import app.ads.AdManager
 import mediation.AdmobResumeCallback
 import mediation.AdmobSplashCallback
 import mediation.AppLovinResumeCallback
 import mediation.AppLovinSplashCallback
-import utils.isNetworkAvailable
-import utils.putPreference
+import utils.ActivityUtils
 import java.util.Calendar
 
 class SplashActivity :
-    BaseActivity<SplashBindingBase>(),
+    BaseBindingActivity<SplashBindingBase>(),
     AdConfig.Listener,
     ConsentListener {
     companion object {
@@ -71,7 +71,7 @@ class SplashActivity :
 
             if (
                 AdConfig.isLanguageNativeEnabled &&
-                isNetworkAvailable(activity) &&
+                ActivityUtils.isNetworkAvailable(activity) &&
                 !currentTimeStamp
             ) {
                 // Each language slot is requested only while its cache entry is empty, so a repeat
@@ -112,7 +112,7 @@ class SplashActivity :
                 }
             if (
                 configValue &&
-                isNetworkAvailable(activity) &&
+                ActivityUtils.isNetworkAvailable(activity) &&
                 currentTimeStamp
             ) {
                 if (AdCache.nativeLanguage1 == null) {
@@ -144,7 +144,7 @@ class SplashActivity :
             if (AdCache.nativeOnBoarding1 == null) {
                 if (
                     AdConfig.isOnBoardingNativeEnabled &&
-                    isNetworkAvailable(activity) &&
+                    ActivityUtils.isNetworkAvailable(activity) &&
                     !isNativeMainShow
                 ) {
                     AdManager.getInstance().loadNative(
@@ -167,7 +167,7 @@ class SplashActivity :
                     }
                 if (
                     configValue &&
-                    isNetworkAvailable(activity) &&
+                    ActivityUtils.isNetworkAvailable(activity) &&
                     isNativeMainShow
                 ) {
                     AdManager.getInstance().loadNative(
@@ -194,7 +194,7 @@ class SplashActivity :
                     }
                 if (
                     configValue &&
-                    isNetworkAvailable(activity)
+                    ActivityUtils.isNetworkAvailable(activity)
                 ) {       AdManager.getInstance().loadNative(
                         activity,
                         "ca-app-pub-0000000000000000/0000000007",
@@ -285,14 +285,14 @@ class SplashActivity :
     private var adReady = false
     private var timerStarted = false
     private var canPersonalizedAds = true
-    override val layoutId: Int get() = R.layout.activity_splash
-    override val activity: Activity get() = this@SplashActivity
+    override fun getLayoutId() = R.layout.activity_splash
+    val activity: Activity get() = this@SplashActivity
 
     /**
      * Everything after the animation setup must run after AdConfig.listener is assigned, or
      * onAdLoaded could not set adReady for the countdown.
      */
-    override fun setupContent() {
+    override fun initViews() {
         SharedPreUtils.setDataReward("Roboto")
         e_2.m = 1
         e_2.l = 1
@@ -302,7 +302,7 @@ class SplashActivity :
             mBinding.animationView.setAnimation(R.raw.splash)
             mBinding.animationView.playAnimation()
         } else {
-            mBinding.imgSplash.makeGone()
+            mBinding.animationView.gone()
             Glide.with(this)
                 .load(R.mipmap.ic_launcher)
                 .into(mBinding.imgSplash)
@@ -356,7 +356,7 @@ class SplashActivity :
         Firebase.analytics.logEvent("not_using_display_consent_1", null)
         val sharedPrefsEditor = PreferenceManager.getDefaultSharedPreferences(this)
         // Storing "user_global" means later launches skip the consent form entirely.
-        putPreference("user_global", true, sharedPrefsEditor)
+        PreferenceHelper.putValue("user_global", true, sharedPrefsEditor)
         canPersonalizedAds = true
         startCountdown()
     }
@@ -418,7 +418,7 @@ class SplashActivity :
         canPersonalizedAds = canRequestAds
         if (canPersonalizedAds) {
             Firebase.analytics.logEvent("agree_consent_1", null)
-            putPreference(
+            PreferenceHelper.putValue(
                 "consent_app",
                 true,
                 PreferenceManager.getDefaultSharedPreferences(this)

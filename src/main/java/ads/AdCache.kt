@@ -1,0 +1,27 @@
+package ads
+
+import com.google.android.gms.ads.nativead.NativeAd
+import com.vungle.warren.utility.e_2
+
+/** The ad slots: ads loaded on one screen and shown on another. */
+object AdCache {
+    /** A preloaded native slot that can ask for its ad again. */
+    fun interface NativeSlot {
+        fun reload()
+    }
+
+    @JvmField
+    var nativeAd: NativeAd? = null
+    var nativeLanguage1: NativeAd? = null
+    var nativeLanguage2: NativeAd? = null
+    var nativeOnBoarding1: NativeAd? = null
+    var nativeOnBoarding2: NativeAd? = null
+    var nativeOnBoarding3: NativeAd? = null
+    var nativeOnBoardingSlot: NativeSlot? = null
+    var nativeAdPermission: NativeAd? = null
+
+    /** Hear of the preloads that finish while their screen is open. */
+    var adCallback: e_2? = null
+    var adListener: e_2? = null
+    var listener: e_2? = null
+}

@@ -1,0 +1,9 @@
+package logging
+
+import android.util.Log
+
+object AppLog {
+    fun debug(message: String) {
+        Log.d("AppLog", message)
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for the ad mediation layer (AdMob / AppLovin): no ad ever fills; a load reports failure, a show goes straight on.
+package app.ads
+
+import android.app.Activity
+import android.content.Context
+import android.widget.FrameLayout
+import com.facebook.shimmer.ShimmerFrameLayout
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.nativead.NativeAd
+import com.vungle.warren.utility.e_2
+
+class AdManager private constructor() {
+    class Config {
+        /** 0 = AdMob, 1 = AppLovin. */
+        var mediationProvider = 0
+        var adKey = ""
+    }
+
+    val config = Config()
+
+    /** Preloads a native ad for later: none fills. */
+    fun loadNative(activity: Activity, id: String, layout: Int, callback: e_2) {
+        callback.Q()
+    }
+
+    /** Loads a native ad into [frame]: none fills, so the slot is emptied. */
+    fun loadNative(activity: Activity, id: String, layout: Int, frame: FrameLayout, shimmer: ShimmerFrameLayout, callback: e_2) {
+        frame.removeAllViews()
+        callback.Q()
+    }
+
+    /** Shows a preloaded native ad in [frame]. */
+    fun showNativeAd(activity: Activity, ad: NativeAd?, frame: FrameLayout, shimmer: ShimmerFrameLayout) {
+        if (ad == null) frame.removeAllViews()
+    }
+
+    fun loadBanner(activity: Activity, id: String, position: String, callback: e_2) {
+        callback.Q()
+    }
+
+    fun loadCollapsibleBanner(activity: Activity, id: String, position: String, callback: e_2) {
+        callback.Q()
+    }
+
+    fun loadInterstitial(context: Context, id: String, callback: e_2) {
+        callback.Q()
+    }
+
+    /** No interstitial is ever loaded, so the flow goes straight on. */
+    fun showInterstitial(activity: Activity, ad: InterstitialAd?, callback: e_2, reload: Boolean) {
+        callback.U()
+    }
+
+    fun showInterstitial(activity: Activity, ad: InterstitialAd?, next: () -> Unit, reload: Boolean) {
+        next()
+    }
+
+    companion object {
+        private val instance = AdManager()
+
+        @JvmStatic
+        fun getInstance() = instance
+    }
+}
