@@ -41,6 +41,9 @@ object AdConfig {
     @JvmStatic
     var isAdsEnabled = true
 
+    /** When the last theme interstitial was shown (ms). */
+    var lastShowAds = 0L
+
     @JvmStatic
     val isRemoteEnabled get() = isAdsEnabled
 

@@ -18,6 +18,7 @@ abstract class BaseBindingFragment<VB : ViewDataBinding> : Fragment() {
      * Set in onCreateView; reading it earlier throws UninitializedPropertyAccessException.
      */
     lateinit var mBinding: VB
+    fun getBinding(): VB = mBinding
     lateinit var prefs: SharedPreferences
 
     override fun onCreateView(

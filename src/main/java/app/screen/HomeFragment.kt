@@ -13,13 +13,15 @@ import androidx.viewpager2.widget.ViewPager2
 import app.databinding.HomeBaseBinding
 import app.review.BaseBindingFragment
 import com.branetia.neon.fonts.emojikeyboard.R
-import extensions.ViewExtensions
-import admanager.AdManager
-import dialog.ThemeDialog
+import extensions.hide
+import extensions.setOnClick
+import extensions.show
+import app.ads.AdManager
+import app.dialog.ThemeDialog
 import ui.picker.HomePagerAdapter
 import ads.AdCache
 import ads.InterstitialLoadListener
-import ads.RemoteConfigManager
+import ads.AdConfig
 import viewmodel.HomeViewModel
 
 /**
@@ -46,6 +48,7 @@ class HomeFragment : BaseBindingFragment<HomeBaseBinding>() {
         // Both lists must stay in pager order (All, Animal, Love, Anime, Kpop = 0..4), because the
         // selectedTab observer indexes them by page position.
         viewModel.run {
+            tabTexts.clear(); tabIndicators.clear()
             tabTexts.run {
                 add(binding.textTabAll)
                 add(binding.textTabAnimal)
@@ -75,14 +78,14 @@ class HomeFragment : BaseBindingFragment<HomeBaseBinding>() {
     override fun initObservers() {
         getBinding().run {
             // initialTab is 0, the All tab's position in the lists and the pager.
-            ViewExtensions.setOnSingleClick(tabAll) { getViewModel().selectedTab.k(initialTab) }
-            ViewExtensions.setOnSingleClick(tabAnime) { getViewModel().selectedTab.k(3) }
-            ViewExtensions.setOnSingleClick(tabLove) { getViewModel().selectedTab.k(2) }
-            ViewExtensions.setOnSingleClick(tabAnimal) { getViewModel().selectedTab.k(1) }
-            ViewExtensions.setOnSingleClick(tabKpop) { getViewModel().selectedTab.k(4) }
+            tabAll.setOnClick { getViewModel().selectedTab.value = initialTab }
+            tabAnime.setOnClick { getViewModel().selectedTab.value = 3 }
+            tabLove.setOnClick { getViewModel().selectedTab.value = 2 }
+            tabAnimal.setOnClick { getViewModel().selectedTab.value = 1 }
+            tabKpop.setOnClick { getViewModel().selectedTab.value = 4 }
 
-            ViewExtensions.setOnSingleClick(containerBanner) { openKeyboardPicker(this@HomeFragment) }
-            ViewExtensions.setOnSingleClick(buttonCustomNow) { openKeyboardPicker(this@HomeFragment) }
+            containerBanner.setOnClick { openKeyboardPicker(this@HomeFragment) }
+            buttonCustomNow.setOnClick { openKeyboardPicker(this@HomeFragment) }
         }
     }
 
@@ -95,12 +98,12 @@ class HomeFragment : BaseBindingFragment<HomeBaseBinding>() {
 
                 // Reset all tabs
                 tabIndicators.forEach {
-                    ViewExtensions.hide(it)
+                    it.hide()
                 }
 
                 // A selectedTab value outside 0..4 throws here, since it indexes both lists
                 // directly.
-                ViewExtensions.show(tabIndicators[current])
+                tabIndicators[current].show()
 
                 tabTexts.forEach {
                     val textView: TextView = it as TextView
@@ -136,8 +139,8 @@ class HomeFragment : BaseBindingFragment<HomeBaseBinding>() {
             var z = false
             // If remote config is not ready or the read throws, z stays false and no ad is loaded.
             try {
-                if (RemoteConfigManager.initialized) {
-                    z = RemoteConfigManager.remoteConfig.a("INTER_HOME_DIY")
+                if (AdConfig.isAdsEnabled) {
+                    z = AdConfig.remoteConfig.getBoolean("INTER_HOME_DIY")
                 }
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
@@ -194,7 +197,7 @@ class HomeFragment : BaseBindingFragment<HomeBaseBinding>() {
 
         override fun onPageSelected(position: Int) {
             // Swipes feed the same selectedTab as tab clicks, so both paths share one observer.
-            getViewModel().selectedTab.k(position)
+            getViewModel().selectedTab.value = position
         }
 
         override fun onPageScrollStateChanged(state: Int) {

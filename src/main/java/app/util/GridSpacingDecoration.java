@@ -21,8 +21,8 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     * so every gap is 30.
     */
    @Override
-   public final void c(Rect outRect, View view, RecyclerView parent) {
-      RecyclerView.ViewHolder holder = RecyclerView.I(view);
+   public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+      RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
       int position;
       if (holder != null) {
          position = holder.getAdapterPosition();

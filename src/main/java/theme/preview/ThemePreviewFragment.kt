@@ -17,17 +17,17 @@ import app.util.GridSpacingDecoration
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.ui.component.test_keyboard.TestKeyboardActivity
-import dc.hide
-import dc.show
-import e3.AdManager
-import ec.ThemeDialog
+import extensions.hide
+import extensions.show
+import app.ads.AdManager
+import app.dialog.ThemeDialog
 import ui.picker.ThemeAdapter
-import vb.AdCache
-import vb.AdConfig
+import ads.AdCache
+import ads.AdConfig
 import java.io.IOException
 import kotlin.math.roundToInt
 import rf.b0
-import rf.i_2
+import utils.ActivityUtils
 
 class ThemePreviewFragment : BaseBindingFragment<ProgressListBaseBinding2>() {
 
@@ -67,14 +67,14 @@ class ThemePreviewFragment : BaseBindingFragment<ProgressListBaseBinding2>() {
         val bindNativeAd: (FrameLayout, ShimmerFrameLayout, Int) -> Unit = { frAds, shimmerAds, position ->
             if (position == firstAdPosition) {
                 // When this check fails, the slot is cleared and no ad is requested.
-                if (!i_2.c0(requireActivity())) {
+                if (!ActivityUtils.isNetworkAvailable(requireActivity())) {
                     frAds.removeAllViews()
                 } else {
                     var isOnNative: Boolean
                     try {
                         // A failed remote config read counts as the flag being off, so the slot is
                         // emptied.
-                        isOnNative = if (AdConfig.isEnabled) {
+                        isOnNative = if (AdConfig.isAdsEnabled) {
                             AdConfig.remoteConfig.getBoolean("on_native_home")
                         } else {
                             false
@@ -92,10 +92,10 @@ class ThemePreviewFragment : BaseBindingFragment<ProgressListBaseBinding2>() {
                         frAds.removeAllViews()
                     } else if (cachedAd != null) {
                         // Use cached ad
-                        AdManager.instance().showNative(requireActivity(), cachedAd, frAds, shimmerAds)
+                        AdManager.getInstance().showNativeAd(requireActivity(), cachedAd, frAds, shimmerAds)
                     } else {
                         // Load new ad
-                        AdManager.instance().loadNative(
+                        AdManager.getInstance().loadNative(
                             requireActivity(),
                             "YOUR_NATIVE_HOME_AD_UNIT_ID",
                             R.layout.layout_native_small_media_horizontal,
@@ -106,11 +106,11 @@ class ThemePreviewFragment : BaseBindingFragment<ProgressListBaseBinding2>() {
                     }
                 }
             } else if (position == secondAdPosition) {
-                if (!i_2.c0(requireActivity())) {
+                if (!ActivityUtils.isNetworkAvailable(requireActivity())) {
                     frAds.removeAllViews()
                 } else {
                     val isOnNativeHome2 = try {
-                        if (AdConfig.isEnabled) {
+                        if (AdConfig.isAdsEnabled) {
                             AdConfig.remoteConfig.getBoolean("on_native_home_2")
                         } else {
                             false
@@ -125,10 +125,10 @@ class ThemePreviewFragment : BaseBindingFragment<ProgressListBaseBinding2>() {
                         frAds.removeAllViews()
                     } else if (cachedAd2 != null) {
                         // Use cached ad2
-                        AdManager.instance().showNative(requireActivity(), cachedAd2, frAds, shimmerAds)
+                        AdManager.getInstance().showNativeAd(requireActivity(), cachedAd2, frAds, shimmerAds)
                     } else {
                         // Load new ad2
-                        AdManager.instance().loadNative(
+                        AdManager.getInstance().loadNative(
                             requireActivity(),
                             "YOUR_NATIVE_HOME_2_AD_UNIT_ID",
                             R.layout.layout_native_small_media_horizontal,
@@ -148,7 +148,7 @@ class ThemePreviewFragment : BaseBindingFragment<ProgressListBaseBinding2>() {
                     val lastShowAds = AdConfig.lastShowAds
                     val currentTime = System.currentTimeMillis()
                     val timeShowAds = try {
-                        if (AdConfig.isEnabled) {
+                        if (AdConfig.isAdsEnabled) {
                             AdConfig.remoteConfig.getLong("TIME_SHOW_ADS")
                         } else {
                             25L
@@ -162,7 +162,7 @@ class ThemePreviewFragment : BaseBindingFragment<ProgressListBaseBinding2>() {
                     val timeShowAd = currentTime - timeShowAds * 1000
 
                     if (lastShowAds <= timeShowAd) {
-                        AdManager.instance().showInterstitial(
+                        AdManager.getInstance().showInterstitial(
                             requireActivity(),
                             AdCache.interstitialSaveDone,
                             AdCallback(this, obj, name),
@@ -195,14 +195,11 @@ class ThemePreviewFragment : BaseBindingFragment<ProgressListBaseBinding2>() {
                     imeManager.showInputMethodPicker()
 
                 }else{
-                    ThemeDialog(requireActivity(),
-                        object : ThemeDialog.Callback {
-                            override fun onEnable() {
+                    ThemeDialog(requireActivity()) {
                                 getChangeKeyboard(
                                     activity, false,
                                 )
-                            }
-                        }).show()
+                        }.show()
                 }
 
 
@@ -225,6 +222,7 @@ class ThemePreviewFragment : BaseBindingFragment<ProgressListBaseBinding2>() {
 
         viewModel.apply {
             isLoading.value = true
+            listOf(_allModels, _animeThemeModels, _gameThemeModels, _artThemeModels, _clothingThemeModels).forEach { it.clear() }
             val allModels = _allModels
             val themes = mutableListOf<ThemePreviewModel>()
             try {
@@ -344,7 +342,7 @@ class ThemePreviewFragment : BaseBindingFragment<ProgressListBaseBinding2>() {
         }
     }
 
-    override val layoutId = R.layout.fragment_tab_home
+    override fun getLayoutId() = R.layout.fragment_tab_home
     override fun onResume() {
         super.onResume()
 

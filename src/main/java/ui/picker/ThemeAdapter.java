@@ -13,7 +13,7 @@ import app.databinding.ItemThemeBinding;
 import app.model.ThemePreviewModel;
 import app.review.BaseImageAdapter;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.branetia.neon.fonts.emojikeyboard.R;
@@ -78,7 +78,7 @@ public final class ThemeAdapter extends BaseImageAdapter {
             ItemThemeBinding itemThemeBinding = (ItemThemeBinding) viewDataBinding;
             View view = itemThemeBinding.h;
             // Load the preview image; the listener hides the progress bar when done.
-            b_2.e(view.getContext()).k(item.pathPreview).z(new ProgressHideListener(viewDataBinding)).x(itemThemeBinding.ivTheme);
+            Glide.with(view.getContext()).load(item.pathPreview).listener(new ProgressHideListener(viewDataBinding)).into(itemThemeBinding.ivTheme);
             // The title is built from themeId; for example, themeId 7 is formatted into the theme
             // string with 7. ThemeApplyClick later passes this same text on.
             String string = view.getContext().getString(R.string.theme, Integer.valueOf(item.themeId));

@@ -1,33 +1,36 @@
 package com.branetia.neon.fonts.emojikeyboard.ui.component.main
 
-import adloader.AdManager
-import adsdata.AdConfig
+import app.ads.AdManager
+import ads.AdConfig
 import android.annotation.SuppressLint
 import android.os.Handler
 import android.preference.PreferenceManager
 import android.util.Log
 import android.view.LayoutInflater
 import androidx.activity.h_2
+import androidx.fragment.app.Fragment
 import bannerads.BannerAdCallback
-import collectionutils.NumberUtils
 import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.app.SharedPreUtils
-import compat.ContextHelper
+import androidx.core.content.ContextCompat as ContextHelper
 import app.databinding.MainActivityBinding
-import deviceutils.ActivityUtils
+import app.util.PreferenceHelper
 import app.screen.FontListFragment
 import app.screen.HomeFragment
 import app.screen.KeyboardFragment
 import app.screen.SettingsFragment
-import helpers.ActivityUtils2
+import utils.ActivityUtils
 import logging.LogUtils
 import mainui.BackPressCallback
-import mainui.BaseBindingActivity
+import app.review.BaseBindingActivity
+import com.google.android.ump.FormError
+import consent.NumberUtils
+import listeners.ConsentListener
 import mainui.MainPagerAdapter
 import mainui.PageChangeListener
-import viewext.ViewExtensions
+import extensions.setOnClick
 
-class MainActivity : BaseBindingActivity<MainActivityBinding>() {
+class MainActivity : BaseBindingActivity<MainActivityBinding>(), ConsentListener {
     var pagerAdapter: MainPagerAdapter? = null
     var isAdLoaded: Boolean = false
     override fun getLayoutId(): Int {
@@ -37,7 +40,7 @@ class MainActivity : BaseBindingActivity<MainActivityBinding>() {
     override fun initViews() {
         // Fragment order must match the tab indexes 0 to 3 used by selectTab and the bottom bar
         // listeners.
-        pagerAdapter = MainPagerAdapter(supportFragmentManager, NumberUtils.toArrayList(
+        pagerAdapter = MainPagerAdapter(supportFragmentManager, arrayListOf<Fragment>(
             HomeFragment(), FontListFragment(), KeyboardFragment(), SettingsFragment()
         ), lifecycle)
         // A limit of 4 keeps all four pages alive, so switching tabs does not recreate their
@@ -53,11 +56,11 @@ class MainActivity : BaseBindingActivity<MainActivityBinding>() {
         // Consent is asked only if neither flag is stored yet
         if (!PreferenceManager.getDefaultSharedPreferences(this)
                 .getBoolean("consent_app", false) && !PreferenceManager.getDefaultSharedPreferences(this)
-                .getBoolean("user_global", false) && canRequestConsent()
+                .getBoolean("user_global", false) && canShowConsent()
         ) Handler().postDelayed(h_2(this, 17), 5000)
         onBackPressedDispatcher.addCallback(this, BackPressCallback(this))
         // This preference is set to true on every launch of this screen.
-        ActivityUtils.setPref("COUNT_OPEN_APP", true, PreferenceManager.getDefaultSharedPreferences(this))
+        PreferenceHelper.putValue("COUNT_OPEN_APP", true, PreferenceManager.getDefaultSharedPreferences(this))
 
         val logger = LogUtils.logger
         logger.tag("MainActivity")
@@ -79,27 +82,27 @@ class MainActivity : BaseBindingActivity<MainActivityBinding>() {
         // banner area is cleared.
         var isMaintain = false
         try {
-            if (AdConfig.adsEnabled) {
+            if (AdConfig.isAdsEnabled) {
                 isMaintain = AdConfig.remoteConfig.getBoolean("on_banner_home")
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val isConnect = ActivityUtils2.hasConnection(this)
+        val isConnect = ActivityUtils.isNetworkAvailable(this)
         // When offline or when the flag is off, the placeholder is removed so no empty banner
         // space stays.
         if (isConnect && isMaintain) {
-            AdManager.getInstance().showBannerAd(this, "YOUR_BANNER_AD_UNIT_ID", "bottom", BannerAdCallback())
+            AdManager.getInstance().loadBanner(this, "YOUR_BANNER_AD_UNIT_ID", "bottom", BannerAdCallback(frBanner))
         } else {
             frBanner.removeAllViews()
         }
     }
 
     override fun setupListeners() {
-        ViewExtensions.setSafeClick(mBinding.bottomBar.llHome) { v -> selectTab(0) }
-        ViewExtensions.setSafeClick(mBinding.bottomBar.llFont) { v -> selectTab(1) }
-        ViewExtensions.setSafeClick(mBinding.bottomBar.llKeyboard) { v -> selectTab(2) }
-        ViewExtensions.setSafeClick(mBinding.bottomBar.llSettings) { v -> selectTab(3) }
+        mBinding.bottomBar.llHome.setOnClick { v -> selectTab(0) }
+        mBinding.bottomBar.llFont.setOnClick { v -> selectTab(1) }
+        mBinding.bottomBar.llKeyboard.setOnClick { v -> selectTab(2) }
+        mBinding.bottomBar.llSettings.setOnClick { v -> selectTab(3) }
     }
 
     /**
@@ -151,6 +154,25 @@ class MainActivity : BaseBindingActivity<MainActivityBinding>() {
                 mBinding.titleView.text = getString(R.string.settings)
                 mBinding.viewPager.currentItem = 3
             }
+        }
+    }
+
+    override fun onConsentSkipped() {
+        PreferenceHelper.putValue("user_global", true, sharedPreferences())
+    }
+
+    override fun onConsentDialogShown() {}
+
+    override fun onConsentStatusChanged(status: Int) {}
+
+    override fun onConsentFormError(formError: FormError) {}
+
+    /** As on the splash: "consent_app" is stored on agreement; a refusal resets the answer. */
+    override fun onConsentResult(canRequestAds: Boolean) {
+        if (canRequestAds) {
+            PreferenceHelper.putValue("consent_app", true, sharedPreferences())
+        } else {
+            NumberUtils.consentInformation?.reset()
         }
     }
 }
