@@ -5,7 +5,7 @@ import util.PathBuilder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import rf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding an emoji's key, name and path. Equality and hashing cover all three
@@ -20,7 +20,7 @@ public final class EmojiObject implements Parcelable {
     public static final class EmojiObjectCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads key, name and path in the order writeToParcel writes them. Reordering either
             // side swaps fields without any error.
             return new EmojiObject(parcel.readString(), parcel.readString(), parcel.readString());
@@ -32,9 +32,9 @@ public final class EmojiObject implements Parcelable {
     }
 
     public EmojiObject(String keyEmoji2, String nameEmoji2, String pathEmoji2) {
-        j_2.e(keyEmoji2, "keyEmoji");
-        j_2.e(nameEmoji2, "nameEmoji");
-        j_2.e(pathEmoji2, "pathEmoji");
+        Intrinsics.checkNotNullParameter(keyEmoji2, "keyEmoji");
+        Intrinsics.checkNotNullParameter(nameEmoji2, "nameEmoji");
+        Intrinsics.checkNotNullParameter(pathEmoji2, "pathEmoji");
         this.keyEmoji = keyEmoji2;
         this.nameEmoji = nameEmoji2;
         this.pathEmoji = pathEmoji2;
@@ -54,13 +54,13 @@ public final class EmojiObject implements Parcelable {
             return false;
         }
         EmojiObject r = (EmojiObject) o;
-        if (!j_2.a(this.keyEmoji, r.keyEmoji)) {
+        if (!Intrinsics.areEqual(this.keyEmoji, r.keyEmoji)) {
             return false;
         }
-        if (!j_2.a(this.nameEmoji, r.nameEmoji)) {
+        if (!Intrinsics.areEqual(this.nameEmoji, r.nameEmoji)) {
             return false;
         }
-        return j_2.a(this.pathEmoji, r.pathEmoji);
+        return Intrinsics.areEqual(this.pathEmoji, r.pathEmoji);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class EmojiObject implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        j_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.keyEmoji);
         out.writeString(this.nameEmoji);
         out.writeString(this.pathEmoji);

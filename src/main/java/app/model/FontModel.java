@@ -5,7 +5,7 @@ import util.PathBuilder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import rf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontModel implements Parcelable {
     public static final Parcelable.Creator<FontModel> CREATOR = new FontModelCreator();
@@ -23,7 +23,7 @@ public final class FontModel implements Parcelable {
     public static final class FontModelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments follow the write order: id, path, name, example, active flag, type. The
             // flag comes back true for any non-zero int.
             return new FontModel(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt());
@@ -42,9 +42,9 @@ public final class FontModel implements Parcelable {
     }
 
     public FontModel(int fontId, String fontPath, String fontName, String fontExample, boolean isActive, int fontType) {
-        j_2.e(fontPath, "path");
-        j_2.e(fontName, "font");
-        j_2.e(fontExample, "example");
+        Intrinsics.checkNotNullParameter(fontPath, "path");
+        Intrinsics.checkNotNullParameter(fontName, "font");
+        Intrinsics.checkNotNullParameter(fontExample, "example");
         this.fontId = fontId;
         this.fontPath = fontPath;
         this.fontName = fontName;
@@ -70,13 +70,13 @@ public final class FontModel implements Parcelable {
         if (this.fontId != r.fontId) {
             return false;
         }
-        if (!j_2.a(this.fontPath, r.fontPath)) {
+        if (!Intrinsics.areEqual(this.fontPath, r.fontPath)) {
             return false;
         }
-        if (!j_2.a(this.fontName, r.fontName)) {
+        if (!Intrinsics.areEqual(this.fontName, r.fontName)) {
             return false;
         }
-        if (!j_2.a(fontExample, r.fontExample)) {
+        if (!Intrinsics.areEqual(fontExample, r.fontExample)) {
             return false;
         }
         if (isActive != r.isActive) {
@@ -103,7 +103,7 @@ public final class FontModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        j_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.fontId);
         out.writeString(this.fontPath);
         out.writeString(this.fontName);

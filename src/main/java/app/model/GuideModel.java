@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import rf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable triple of ints. All three take part in equals, hashCode and the parcel.
@@ -17,7 +17,7 @@ public final class GuideModel implements Parcelable {
     public static final class GuideModelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new GuideModel(parcel.readInt(), parcel.readInt(), parcel.readInt());
         }
 
@@ -75,7 +75,7 @@ public final class GuideModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        j_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order of image, title and subText must match the three readInt calls in the
         // creator.
         out.writeInt(this.imageRes);

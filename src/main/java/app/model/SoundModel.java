@@ -6,7 +6,7 @@ import util.StringHelper;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import rf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SoundModel implements Parcelable {
     public static final Parcelable.Creator<SoundModel> CREATOR = new SoundModelCreator();
@@ -22,7 +22,7 @@ public final class SoundModel implements Parcelable {
     public static final class SoundModelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int id2 = parcel.readInt();
             String soundPath2 = parcel.readString();
             // id and path are read into locals first because the parcel holds id before path,
@@ -37,8 +37,8 @@ public final class SoundModel implements Parcelable {
     }
 
     public SoundModel(String soundPath2, int id2, String soundName2, boolean isChecked) {
-        j_2.e(soundPath2, "path");
-        j_2.e(soundName2, "name");
+        Intrinsics.checkNotNullParameter(soundPath2, "path");
+        Intrinsics.checkNotNullParameter(soundName2, "name");
         this.soundPath = soundPath2;
         this.id = id2;
         this.soundName = soundName2;
@@ -62,10 +62,10 @@ public final class SoundModel implements Parcelable {
         if (this.id != r.id) {
             return false;
         }
-        if (!j_2.a(this.soundPath, r.soundPath)) {
+        if (!Intrinsics.areEqual(this.soundPath, r.soundPath)) {
             return false;
         }
-        if (!j_2.a(this.soundName, r.soundName)) {
+        if (!Intrinsics.areEqual(this.soundName, r.soundName)) {
             return false;
         }
         return this.isChecked == r.isChecked;
@@ -87,7 +87,7 @@ public final class SoundModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        j_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.id);
         out.writeString(this.soundPath);
         out.writeString(this.soundName);

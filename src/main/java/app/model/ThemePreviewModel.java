@@ -5,7 +5,7 @@ import util.PathBuilder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import rf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Theme preview record. Only id, type, pathPreview, name and nameConstant are final. The rest may
@@ -29,7 +29,7 @@ public final class ThemePreviewModel implements Parcelable {
     public static final class ThemePreviewModelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so each nullable field reads its presence
             // int first and its value second, in the order writeToParcel wrote them.
             return new ThemePreviewModel(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : parcel.readInt(), parcel.readInt() == 0 ? null : parcel.readInt(), parcel.readInt() == 0 ? null : parcel.readInt() != 0, parcel.readInt() == 0 ? null : parcel.readInt() != 0, parcel.readInt());
@@ -42,14 +42,14 @@ public final class ThemePreviewModel implements Parcelable {
     }
 
     /**
-     * pathFont, pathSound and the four boxed values are not passed to j_2.e and may be null. Null
+     * pathFont, pathSound and the four boxed values are not null-checked and may be null. Null
      * and false stay distinct through the parcel and through equality.
      */
     public ThemePreviewModel(int id, String pathPreview, String pathBackground, String name, String nameConstant, String pathFont, String pathSound, Integer keySize, Integer fontSize, Boolean isPopUp, Boolean isChecked, int type) {
-        j_2.e(pathPreview, "pathPreview");
-        j_2.e(pathBackground, "pathBackground");
-        j_2.e(name, "name");
-        j_2.e(nameConstant, "nameConstant");
+        Intrinsics.checkNotNullParameter(pathPreview, "pathPreview");
+        Intrinsics.checkNotNullParameter(pathBackground, "pathBackground");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(nameConstant, "nameConstant");
         this.id = id;
         this.pathPreview = pathPreview;
         this.pathBackground = pathBackground;
@@ -81,34 +81,34 @@ public final class ThemePreviewModel implements Parcelable {
         if (this.id != r.id) {
             return false;
         }
-        if (!j_2.a(this.pathPreview, r.pathPreview)) {
+        if (!Intrinsics.areEqual(this.pathPreview, r.pathPreview)) {
             return false;
         }
-        if (!j_2.a(this.pathBackground, r.pathBackground)) {
+        if (!Intrinsics.areEqual(this.pathBackground, r.pathBackground)) {
             return false;
         }
-        if (!j_2.a(this.name, r.name)) {
+        if (!Intrinsics.areEqual(this.name, r.name)) {
             return false;
         }
-        if (!j_2.a(this.nameConstant, r.nameConstant)) {
+        if (!Intrinsics.areEqual(this.nameConstant, r.nameConstant)) {
             return false;
         }
-        if (!j_2.a(this.pathFont, r.pathFont)) {
+        if (!Intrinsics.areEqual(this.pathFont, r.pathFont)) {
             return false;
         }
-        if (!j_2.a(this.pathSound, r.pathSound)) {
+        if (!Intrinsics.areEqual(this.pathSound, r.pathSound)) {
             return false;
         }
-        if (!j_2.a(this.keySize, r.keySize)) {
+        if (!Intrinsics.areEqual(this.keySize, r.keySize)) {
             return false;
         }
-        if (!j_2.a(this.fontSize, r.fontSize)) {
+        if (!Intrinsics.areEqual(this.fontSize, r.fontSize)) {
             return false;
         }
-        if (!j_2.a(this.isPopUp, r.isPopUp)) {
+        if (!Intrinsics.areEqual(this.isPopUp, r.isPopUp)) {
             return false;
         }
-        if (!j_2.a(this.isChecked, r.isChecked)) {
+        if (!Intrinsics.areEqual(this.isChecked, r.isChecked)) {
             return false;
         }
         return this.type == r.type;
@@ -146,7 +146,7 @@ public final class ThemePreviewModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        j_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.id);
         out.writeString(this.pathPreview);
         out.writeString(this.pathBackground);

@@ -6,22 +6,20 @@ import android.database.Cursor;
 
 import com.branetia.neon.fonts.emojikeyboard.data.database.MyKeyBoardDataBase;
 
-import java.util.Locale;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import k1.l_2;
-import k1.m_2;
-import k1.q_2;
-import k1.s_2;
-import k1.t_2;
-
-import m1.b_2;
+import java.util.List;
 
 /**
  * Implements ThemePreviewDao on top of the given database, with one insertion adapter shared by
  * all inserts.
  */
 public final class ThemePreviewDaoImpl implements ThemePreviewDao {
-  public final q_2 database;
+  public final RoomDatabase database;
 
   public final ThemePreviewInsertionAdapter insertionAdapter;
 
@@ -34,57 +32,48 @@ public final class ThemePreviewDaoImpl implements ThemePreviewDao {
   public void insert(ThemePreviewModel theme) {
     // l() is reached only if the insert returns normally, while i() in finally runs even when it
     // throws.
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      insertionAdapter.e(theme);
-      database.l();
+      insertionAdapter.insert(theme);
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
   @Override
-  public t_2 getAll() {
+  public LiveData<List<ThemePreviewModel>> getAllThemeKeyboard() {
     // The statement has no parameters and is not released here; ThemePreviewListCallable releases
     // it when it is collected.
-    final s_2 _statement = s_2.d(0,"select * from ThemePreviewModel");
-    final m_2 tracker = database.e;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from ThemePreviewModel", 0);
     final String[] tableNames = new String[]{"ThemePreviewModel"};
     final ThemePreviewListCallable callable = new ThemePreviewListCallable(ThemePreviewDaoImpl.this, _statement);
-    final String[] resolvedTableNames = tracker.d(tableNames);
-    // every observed table has to be known to the tracker
-    for (String tableName : resolvedTableNames) {
-      if (!tracker.a_4.containsKey(tableName.toLowerCase(Locale.US))) {
-        throw new IllegalArgumentException("There is no table with name ".concat(tableName));
-      }
-    }
-    final l_2 container = tracker.i;
-    // The callable is handed over unexecuted along with the resolved table names, so the query
-    // runs later, not in this method.
-    return new t_2<>((q_2) container.e, container, callable, resolvedTableNames);
+    // The tracker checks that every observed table is known. The callable is handed over
+    // unexecuted, so the query runs later, not in this method.
+    return database.getInvalidationTracker().createLiveData(tableNames, false, callable);
   }
 
   @Override
   public ThemePreviewModel findByPathPreview(String pathPreview) {
     // Matching is by exact equality on pathPreview, bound as parameter 1.
-    final s_2 _statement = s_2.d(1,"select * from ThemePreviewModel where pathPreview =?");
-    _statement.b(1,pathPreview);
-    database.b();
-    final Cursor _cursor = database.k(_statement);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from ThemePreviewModel where pathPreview =?", 1);
+    _statement.bindString(1,pathPreview);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = database.query(_statement);
     try {
-      final int _cursorIndexOfId = b_2.a(_cursor, "id");
-      final int _cursorIndexOfPathPreview = b_2.a(_cursor, "pathPreview");
-      final int _cursorIndexOfPathBackground = b_2.a(_cursor, "pathBackground");
-      final int _cursorIndexOfName = b_2.a(_cursor, "name");
-      final int _cursorIndexOfNameConstant = b_2.a(_cursor, "nameConstant");
-      final int _cursorIndexOfPathFont = b_2.a(_cursor, "pathFont");
-      final int _cursorIndexOfPathSound = b_2.a(_cursor, "pathSound");
-      final int _cursorIndexOfKeyBoardSize = b_2.a(_cursor, "keyBoardSize");
-      final int _cursorIndexOfFontSize = b_2.a(_cursor, "fontSize");
-      final int _cursorIndexOfIsPopUp = b_2.a(_cursor, "isPopUp");
-      final int _cursorIndexOfIsSelected = b_2.a(_cursor, "isSelected");
-      final int _cursorIndexOfThemeType = b_2.a(_cursor, "type");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPathPreview = CursorUtil.getColumnIndexOrThrow(_cursor, "pathPreview");
+      final int _cursorIndexOfPathBackground = CursorUtil.getColumnIndexOrThrow(_cursor, "pathBackground");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfNameConstant = CursorUtil.getColumnIndexOrThrow(_cursor, "nameConstant");
+      final int _cursorIndexOfPathFont = CursorUtil.getColumnIndexOrThrow(_cursor, "pathFont");
+      final int _cursorIndexOfPathSound = CursorUtil.getColumnIndexOrThrow(_cursor, "pathSound");
+      final int _cursorIndexOfKeyBoardSize = CursorUtil.getColumnIndexOrThrow(_cursor, "keyBoardSize");
+      final int _cursorIndexOfFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
+      final int _cursorIndexOfIsPopUp = CursorUtil.getColumnIndexOrThrow(_cursor, "isPopUp");
+      final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
+      final int _cursorIndexOfThemeType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
       final ThemePreviewModel _result;
       // Only the first row is read; extra matches are ignored, and no row yields null.
       if(_cursor.moveToFirst()) {
@@ -170,6 +159,19 @@ public final class ThemePreviewDaoImpl implements ThemePreviewDao {
     } finally {
       _cursor.close();
       _statement.release();
+    }
+  }
+
+  @Override
+  public void clearAll() {
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = database.compileStatement("DELETE FROM ThemePreviewModel");
+    database.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
+    } finally {
+      database.endTransaction();
     }
   }
 }

@@ -4,71 +4,70 @@ import app.model.ThemePreviewModel;
 
 import com.branetia.neon.fonts.emojikeyboard.data.database.MyKeyBoardDataBase;
 
-import k1.i_2;
-
-import o1.e_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes one ThemePreviewModel row with INSERT OR REPLACE, so a conflicting existing row is
  * replaced, not kept.
  */
-public final class ThemePreviewInsertionAdapter extends i_2 {
+public final class ThemePreviewInsertionAdapter extends EntityInsertionAdapter {
   public ThemePreviewInsertionAdapter(MyKeyBoardDataBase __db) {
     super(__db);
   }
 
   @Override
-  public String b() {
-    // nullif turns a themeId of 0 into NULL for the id column, so 0 is never written as an id
+  public String createQuery() {
+    // nullif turns an id of 0 into NULL for the id column, so 0 is never written as an id
     // value.
     return "INSERT OR REPLACE INTO `ThemePreviewModel` (`id`,`pathPreview`,`pathBackground`,`name`,`nameConstant`,`pathFont`,`pathSound`,`keyBoardSize`,`fontSize`,`isPopUp`,`isSelected`,`type`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
   }
 
   @Override
-  public final void d(e_2 statement, Object obj) {
+  public final void bind(SupportSQLiteStatement statement, Object obj) {
     final ThemePreviewModel entity = (ThemePreviewModel) obj;
-    // themeId and themeType have no null branch; every other column has one, so its null field is
+    // id and type have no null branch; every other column has one, so its null field is
     // bound as its own case.
-    statement.A(1, entity.themeId);
+    statement.bindLong(1, entity.id);
     if (entity.pathPreview == null) {
-      statement.W(2);
+      statement.bindNull(2);
     } else {
-      statement.b(2, entity.pathPreview);
+      statement.bindString(2, entity.pathPreview);
     }
     if (entity.pathBackground == null) {
-      statement.W(3);
+      statement.bindNull(3);
     } else {
-      statement.b(3, entity.pathBackground);
+      statement.bindString(3, entity.pathBackground);
     }
     if (entity.name == null) {
-      statement.W(4);
+      statement.bindNull(4);
     } else {
-      statement.b(4, entity.name);
+      statement.bindString(4, entity.name);
     }
     if (entity.nameConstant == null) {
-      statement.W(5);
+      statement.bindNull(5);
     } else {
-      statement.b(5, entity.nameConstant);
+      statement.bindString(5, entity.nameConstant);
     }
     if (entity.pathFont == null) {
-      statement.W(6);
+      statement.bindNull(6);
     } else {
-      statement.b(6, entity.pathFont);
+      statement.bindString(6, entity.pathFont);
     }
     if (entity.pathSound == null) {
-      statement.W(7);
+      statement.bindNull(7);
     } else {
-      statement.b(7, entity.pathSound);
+      statement.bindString(7, entity.pathSound);
     }
-    if (entity.keyBoardSize == null) {
-      statement.W(8);
+    if (entity.keySize == null) {
+      statement.bindNull(8);
     } else {
-      statement.A(8, entity.keyBoardSize);
+      statement.bindLong(8, entity.keySize);
     }
     if (entity.fontSize == null) {
-      statement.W(9);
+      statement.bindNull(9);
     } else {
-      statement.A(9, entity.fontSize);
+      statement.bindLong(9, entity.fontSize);
     }
     final Integer _tmp;
     // isPopUp is stored as 1 or 0, and a null Boolean stays null instead of becoming 0.
@@ -78,21 +77,21 @@ public final class ThemePreviewInsertionAdapter extends i_2 {
       _tmp = entity.isPopUp ? 1 : 0;
     }
     if (_tmp == null) {
-      statement.W(10);
+      statement.bindNull(10);
     } else {
-      statement.A(10, _tmp);
+      statement.bindLong(10, _tmp);
     }
     final Integer _tmp_1;
-    if (entity.isSelected == null) {
+    if (entity.isChecked == null) {
       _tmp_1 = null;
     } else {
-      _tmp_1 = entity.isSelected ? 1 : 0;
+      _tmp_1 = entity.isChecked ? 1 : 0;
     }
     if (_tmp_1 == null) {
-      statement.W(11);
+      statement.bindNull(11);
     } else {
-      statement.A(11, _tmp_1);
+      statement.bindLong(11, _tmp_1);
     }
-    statement.A(12, entity.themeType);
+    statement.bindLong(12, entity.type);
   }
 }

@@ -8,20 +8,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k1.s_2;
-
-import m1.b_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 /**
  * Maps every row of the statement's result to a ThemePreviewModel; no rows gives an empty list,
  * never null.
  */
 public final class ThemePreviewListCallable implements Callable<List<ThemePreviewModel>> {
-  public final s_2 statement;
+  public final RoomSQLiteQuery statement;
 
   public final ThemePreviewDaoImpl dao;
 
-  public ThemePreviewListCallable(ThemePreviewDaoImpl dao, s_2 statement) {
+  public ThemePreviewListCallable(ThemePreviewDaoImpl dao, RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;
   }
@@ -37,21 +36,21 @@ public final class ThemePreviewListCallable implements Callable<List<ThemePrevie
 
   @Override
   public List<ThemePreviewModel> call() throws Exception {
-    final Cursor _cursor = dao.database.k(statement);
+    final Cursor _cursor = dao.database.query(statement);
     // The cursor is closed in finally, so a failure while mapping a row does not leave it open.
     try {
-      final int _cursorIndexOfId = b_2.a(_cursor, "id");
-      final int _cursorIndexOfPathPreview = b_2.a(_cursor, "pathPreview");
-      final int _cursorIndexOfPathBackground = b_2.a(_cursor, "pathBackground");
-      final int _cursorIndexOfName = b_2.a(_cursor, "name");
-      final int _cursorIndexOfNameConstant = b_2.a(_cursor, "nameConstant");
-      final int _cursorIndexOfPathFont = b_2.a(_cursor, "pathFont");
-      final int _cursorIndexOfPathSound = b_2.a(_cursor, "pathSound");
-      final int _cursorIndexOfKeyBoardSize = b_2.a(_cursor, "keyBoardSize");
-      final int _cursorIndexOfFontSize = b_2.a(_cursor, "fontSize");
-      final int _cursorIndexOfIsPopUp = b_2.a(_cursor, "isPopUp");
-      final int _cursorIndexOfIsSelected = b_2.a(_cursor, "isSelected");
-      final int _cursorIndexOfThemeType = b_2.a(_cursor, "type");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPathPreview = CursorUtil.getColumnIndexOrThrow(_cursor, "pathPreview");
+      final int _cursorIndexOfPathBackground = CursorUtil.getColumnIndexOrThrow(_cursor, "pathBackground");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfNameConstant = CursorUtil.getColumnIndexOrThrow(_cursor, "nameConstant");
+      final int _cursorIndexOfPathFont = CursorUtil.getColumnIndexOrThrow(_cursor, "pathFont");
+      final int _cursorIndexOfPathSound = CursorUtil.getColumnIndexOrThrow(_cursor, "pathSound");
+      final int _cursorIndexOfKeyBoardSize = CursorUtil.getColumnIndexOrThrow(_cursor, "keyBoardSize");
+      final int _cursorIndexOfFontSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fontSize");
+      final int _cursorIndexOfIsPopUp = CursorUtil.getColumnIndexOrThrow(_cursor, "isPopUp");
+      final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
+      final int _cursorIndexOfThemeType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
       // The list is sized to the row count up front.
       final List<ThemePreviewModel> _result = new ArrayList<ThemePreviewModel>(_cursor.getCount());
       // Rows are added in cursor order, so the list keeps the query's order.

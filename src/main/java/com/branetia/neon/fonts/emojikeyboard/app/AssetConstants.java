@@ -1,15 +1,15 @@
 package com.branetia.neon.fonts.emojikeyboard.app;
 
-import Z2.StringHelper;
+import util.StringHelper;
 
 import android.content.Context;
 import android.content.res.AssetManager;
 
 import com.branetia.neon.fonts.emojikeyboard.R;
-import com.branetia.neon.fonts.emojikeyboard.models.FontModel;
-import com.branetia.neon.fonts.emojikeyboard.models.SoundModel;
-import com.branetia.neon.fonts.emojikeyboard.models.ThemePreviewModel;
-import com.branetia.neon.fonts.emojikeyboard.models.Wallpaper;
+import app.model.FontModel;
+import app.model.SoundModel;
+import app.model.ThemePreviewModel;
+import app.model.Wallpaper;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -336,17 +336,17 @@ public class AssetConstants {
         for (int i = 0; i < arr.size(); i++){
             // Each theme is copied into a new model carrying the global id. The 0-based
             // per-category id set by the category builders is dropped here.
-            newArr.add(new ThemePreviewModel(i+1,arr.get(i).getPathPreview(),
-                    arr.get(i).getPathBackground(),
-                    arr.get(i).getName(),
-                    arr.get(i).getNameConstant(),
-                    arr.get(i).getPathFont(),
-                    arr.get(i).getPathSound(),
-                    arr.get(i).getKeyBoardSize(),
-                    arr.get(i).getFontSize(),
-                    arr.get(i).isPopUp(),
-                    arr.get(i).isSelected(),
-                    arr.get(i).getType()));
+            newArr.add(new ThemePreviewModel(i+1,arr.get(i).pathPreview,
+                    arr.get(i).pathBackground,
+                    arr.get(i).name,
+                    arr.get(i).nameConstant,
+                    arr.get(i).pathFont,
+                    arr.get(i).pathSound,
+                    arr.get(i).keySize,
+                    arr.get(i).fontSize,
+                    arr.get(i).isPopUp,
+                    arr.get(i).isChecked,
+                    arr.get(i).type));
         }
 
         return newArr;
@@ -541,7 +541,7 @@ public class AssetConstants {
         ArrayList<SoundModel> arrLinkSound = new ArrayList<>();
         // "Silent" is always the first entry, with id 0. It is marked selected only when the
         // stored sound path equals the literal "Silent".
-        arrLinkSound.add(new SoundModel(0, "Silent", context.getString(R.string.silent), SharedPreUtils.getPathSound().equals("Silent")));
+        arrLinkSound.add(new SoundModel("Silent", 0, context.getString(R.string.silent), SharedPreUtils.getPathSound().equals("Silent")));
         assetManager = context.getAssets();
         try {
             files = assetManager.list("sounds");
@@ -549,7 +549,7 @@ public class AssetConstants {
             // second listed file gets id 2.
             for (int i = 0; i < files.length; i++) {
                 String path = "file:///android_asset/sounds/" + files[i];
-                arrLinkSound.add(new SoundModel(i + 1, path, soundName(files[i]), SharedPreUtils.getPathSound().equals(path)));
+                arrLinkSound.add(new SoundModel(path, i + 1, soundName(files[i]), SharedPreUtils.getPathSound().equals(path)));
             }
         } catch (IOException e) {
         }

@@ -8,5 +8,5 @@ abstract class MyKeyBoardDataBase : AppDatabaseBase() {
     /**
      * Subclasses supply the ThemePreviewDao; callers reach its queries only through this accessor.
      */
-    abstract fun getDao(): ThemePreviewDao
+    abstract fun myKeyBoardDao(): ThemePreviewDao
 }

@@ -6,7 +6,7 @@ import app.review.BaseViewModel
 import com.facebook.appevents.e_2
 
 class MyKeyBoardViewModel(
-    val eventLogger: e_2
+    val eventLogger: e_2 = e_2.instance
 ) : BaseViewModel() {
     /**
      * Observers receive each ThemePreviewModel set here. It starts with no value.

@@ -1,0 +1,5 @@
+package app.review
+
+import androidx.lifecycle.ViewModel
+
+open class BaseViewModel : ViewModel()
