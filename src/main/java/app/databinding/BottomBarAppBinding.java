@@ -12,31 +12,31 @@ import androidx.databinding.ViewDataBinding;
  * ImageView icon and an indicator View.
  */
 public abstract class BottomBarAppBinding extends ViewDataBinding {
-    public final FrameLayout frameContainer;
+    public final FrameLayout frBanner;
 
     public final ImageView fontIcon;
 
-    public final View fontIndicator;
+    public final View fontBackground;
 
-    public final LinearLayout fontTab;
+    public final LinearLayout llFont;
 
     public final ImageView homeIcon;
 
-    public final View homeIndicator;
+    public final View homeBackground;
 
-    public final LinearLayout homeTab;
+    public final LinearLayout llHome;
 
     public final ImageView keyboardIcon;
 
-    public final View keyboardIndicator;
+    public final View keyboardBackground;
 
-    public final LinearLayout keyboardTab;
+    public final LinearLayout llKeyboard;
 
     public final ImageView settingsIcon;
 
-    public final View settingsIndicator;
+    public final View settingsBackground;
 
-    public final LinearLayout settingsTab;
+    public final LinearLayout llSettings;
 
     /**
      * Parameters are grouped by type, not by tab: icons, then tab layouts, then indicators, each
@@ -44,18 +44,18 @@ public abstract class BottomBarAppBinding extends ViewDataBinding {
      */
     public BottomBarAppBinding(Object obj, View view, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, View view2, View view3, View view4, View view5) {
         super(0, view, obj);
-        this.frameContainer = frameLayout;
+        this.frBanner = frameLayout;
         this.fontIcon = imageView;
         this.homeIcon = imageView2;
         this.keyboardIcon = imageView3;
         this.settingsIcon = imageView4;
-        this.fontTab = linearLayout;
-        this.homeTab = linearLayout2;
-        this.keyboardTab = linearLayout3;
-        this.settingsTab = linearLayout4;
-        this.fontIndicator = view2;
-        this.homeIndicator = view3;
-        this.keyboardIndicator = view4;
-        this.settingsIndicator = view5;
+        this.llFont = linearLayout;
+        this.llHome = linearLayout2;
+        this.llKeyboard = linearLayout3;
+        this.llSettings = linearLayout4;
+        this.fontBackground = view2;
+        this.homeBackground = view3;
+        this.keyboardBackground = view4;
+        this.settingsBackground = view5;
     }
 }

@@ -48,7 +48,7 @@ public final class BottomBarAppBindingImpl extends BottomBarAppBinding {
         // -1 sets all 64 bits until r() below writes 1.
         this.dirtyFlags = -1L;
         // Slots 0 and 1 have no VIEWS_WITH_IDS entry, and their tags are cleared here.
-        this.frameContainer.setTag(null);
+        this.frBanner.setTag(null);
         ((LinearLayout) objArr[0]).setTag(null);
         view.setTag(com.branetia.neon.fonts.emojikeyboard.R.id.dataBinding, this);
         r();

@@ -17,29 +17,29 @@ import androidx.recyclerview.widget.RecyclerView;
  * and an empty-state text.
  */
 public abstract class ContentBaseBinding extends ViewDataBinding {
-    public final LinearLayout contentLayout;
+    public final LinearLayout buttonChooseCategory;
 
-    public final TextView titleText;
+    public final TextView buttonUpload;
 
-    public final CardView cardView;
+    public final CardView containerRcvFolder;
 
-    public final FrameLayout frameLayout;
+    public final FrameLayout frBanner;
 
-    public final ImageView imageView;
+    public final ImageView iconBack;
 
-    public final ImageView iconView;
+    public final ImageView iconDropdown;
 
-    public final View divider;
+    public final View layoutHideCategory;
 
     public final ConstraintLayout constraintLayout;
 
     public final ProgressBar progressBar;
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView rcvFolder;
 
-    public final RecyclerView secondRecyclerView;
+    public final RecyclerView rcvImage;
 
-    public final TextView emptyText;
+    public final TextView tvFolderName;
 
     /**
      * Two RecyclerView and two ImageView parameters sit side by side, so swapped arguments still
@@ -61,19 +61,19 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
             RecyclerView secondRecyclerView,
             TextView emptyText) {
         super(0, _root, _bindingComponent);
-        this.contentLayout = contentLayout;
-        this.titleText = titleText;
-        this.cardView = cardView;
-        this.frameLayout = frameLayout;
-        this.imageView = imageView;
-        this.iconView = iconView;
-        this.divider = divider;
+        this.buttonChooseCategory = contentLayout;
+        this.buttonUpload = titleText;
+        this.containerRcvFolder = cardView;
+        this.frBanner = frameLayout;
+        this.iconBack = imageView;
+        this.iconDropdown = iconView;
+        this.layoutHideCategory = divider;
         // The parameter named rootLayout is stored as constraintLayout, so it is read under that
         // field name.
         this.constraintLayout = rootLayout;
         this.progressBar = progressBar;
-        this.recyclerView = recyclerView;
-        this.secondRecyclerView = secondRecyclerView;
-        this.emptyText = emptyText;
+        this.rcvFolder = recyclerView;
+        this.rcvImage = secondRecyclerView;
+        this.tvFolderName = emptyText;
     }
 }

@@ -14,11 +14,11 @@ public abstract class CropLayoutBinding extends ViewDataBinding {
 
     public final CropImageView cropImageView;
 
-    public final FrameLayout frameLayout;
+    public final FrameLayout frBanner;
 
     public final ImageView iconBack;
     public final ConstraintLayout rootLayout;
-    public final TextView title;
+    public final TextView buttonSave;
 
     /**
      * Parameter order differs from field order, and CropLayoutImpl passes array entries by
@@ -27,9 +27,9 @@ public abstract class CropLayoutBinding extends ViewDataBinding {
     public CropLayoutBinding(Object component, View root, TextView title, CropImageView cropImageView, FrameLayout frameLayout, ImageView iconBack, ConstraintLayout rootLayout) {
         // 0 is passed here, as in every binding in this package that has no included binding.
         super(0, root, component);
-        this.title = title;
+        this.buttonSave = title;
         this.cropImageView = cropImageView;
-        this.frameLayout = frameLayout;
+        this.frBanner = frameLayout;
         this.iconBack = iconBack;
         this.rootLayout = rootLayout;
     }

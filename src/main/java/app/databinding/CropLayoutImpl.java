@@ -57,7 +57,7 @@ public final class CropLayoutImpl extends CropLayoutBinding {
     private CropLayoutImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[4], (CropImageView) bindings[5], (FrameLayout) bindings[1], (ImageView) bindings[3], (ConstraintLayout) bindings[0]);
         // Tags are cleared only on the two views that have no id entry.
-        this.frameLayout.setTag(null);
+        this.frBanner.setTag(null);
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs last, after all fields are set and the binding is stored on the root.

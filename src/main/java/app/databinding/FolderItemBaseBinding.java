@@ -10,10 +10,10 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
  * Field names need not match layout ids. FolderItemBinding passes the selected-state icon as
- * thumbnail and the folder image as image.
+ * iconSelected and the folder image as image.
  */
 public abstract class FolderItemBaseBinding extends ViewDataBinding {
-    public final ImageView thumbnail;
+    public final ImageView iconSelected;
 
     public final RoundedImageView image;
 
@@ -29,7 +29,7 @@ public abstract class FolderItemBaseBinding extends ViewDataBinding {
             TextView nameText,
             TextView countText) {
         super(0, _root, _bindingComponent);
-        this.thumbnail = thumbnail;
+        this.iconSelected = thumbnail;
         this.image = image;
         this.nameText = nameText;
         this.countText = countText;

@@ -28,7 +28,7 @@ public final class FolderItemBinding extends FolderItemBaseBinding {
     }
 
     private FolderItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Index 4 (iconSelected) becomes the base thumbnail and index 1 (imageFolder) the base
+        // Index 4 (iconSelected) becomes the base iconSelected and index 1 (imageFolder) the base
         // image; the order is icon, image, name, quantity.
         super(bindingComponent, root, (ImageView) bindings[4], (RoundedImageView) bindings[1], (TextView) bindings[2],
                 (TextView) bindings[3]);

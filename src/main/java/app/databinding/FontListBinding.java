@@ -16,7 +16,7 @@ public final class FontListBinding extends ProgressListBaseBinding {
         sViewsWithIds.put(R.id.rcl_font, 1);
         // This id is read from another package's R class. The progress bar is found only if that
         // value equals the id it carries in this layout.
-        sViewsWithIds.put(com.appsflyer.adrevenue.R.id.progress_bar, 2);
+        sViewsWithIds.put(com.branetia.neon.fonts.emojikeyboard.R.id.progress_bar, 2);
     }
 
     public long mDirtyFlags = -1L;

@@ -28,7 +28,7 @@ public final class FontListBinding2 extends RecyclerImageBase  {
     viewIdMap.put(R.id.iv_back, 2);
     viewIdMap.put(R.id.tv_title, 3);
     viewIdMap.put(R.id.rcl_font, 4);
-    viewIdMap.put(com.appsflyer.adrevenue.R.id.progress_bar, 5);
+    viewIdMap.put(com.branetia.neon.fonts.emojikeyboard.R.id.progress_bar, 5);
   }
 
   public FontListBinding2(androidx.databinding.c_2 bindingComponent, View root) {

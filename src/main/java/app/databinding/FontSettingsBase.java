@@ -32,8 +32,8 @@ public abstract class FontSettingsBase extends ViewDataBinding {
     super(1, view, o);
     this.btnApplyNow = btnApplyNow;
     this.edTest = edTest;
-    this.frameKeyboard = frameKeyboard;
-    this.frameFont = frameFont;
+    this.frAds = frameKeyboard;
+    this.frBanner = frameFont;
     this.imvKeyboardApplied = imvKeyboardApplied;
     this.ivBack = ivBack;
     this.lnFont = lnFont;
@@ -58,9 +58,9 @@ public abstract class FontSettingsBase extends ViewDataBinding {
 
   public final EditText edTest;
 
-  public final FrameLayout frameKeyboard;
+  public final FrameLayout frAds;
 
-  public final FrameLayout frameFont;
+  public final FrameLayout frBanner;
 
   public final ShapeableImageView imvKeyboardApplied;
 

@@ -84,8 +84,8 @@ public final class FontSettingsBinding extends FontSettingsBase  {
         this.dirtyFlags = -1L;
 
         // Only plain tags are cleared. The keyed dataBinding tag is stored separately.
-        this.frameKeyboard.setTag(null);
-        this.frameFont.setTag(null);
+        this.frAds.setTag(null);
+        this.frBanner.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         // Link the included layout's binding back to this one
@@ -137,7 +137,7 @@ public final class FontSettingsBinding extends FontSettingsBase  {
     }
 
     @Override
-    public final void v(androidx.lifecycle.n_2 lifecycleOwner) {
+    public final void v(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The same owner is passed to the included binding, after this one.
         super.v(lifecycleOwner);
         this.shimmerBinding.v(lifecycleOwner);

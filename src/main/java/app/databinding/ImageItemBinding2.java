@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.appsflyer.R;
+import com.branetia.neon.fonts.emojikeyboard.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 public final class ImageItemBinding2 extends ImageItemBaseBinding {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.appsflyer.R;
+import com.branetia.neon.fonts.emojikeyboard.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**

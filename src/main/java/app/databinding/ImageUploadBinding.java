@@ -33,7 +33,7 @@ public final class ImageUploadBinding extends ContentBaseBinding {
     sViewsWithIds.put(com.branetia.neon.fonts.emojikeyboard.R.id.layoutHideCategory, 9);
     sViewsWithIds.put(com.branetia.neon.fonts.emojikeyboard.R.id.containerRcvFolder, 10);
     sViewsWithIds.put(com.branetia.neon.fonts.emojikeyboard.R.id.rcvFolder, 11);
-    sViewsWithIds.put(com.appsflyer.adrevenue.R.id.progress_bar, 12);
+    sViewsWithIds.put(com.branetia.neon.fonts.emojikeyboard.R.id.progress_bar, 12);
   }
 
   // Non-zero while bindings are pending.

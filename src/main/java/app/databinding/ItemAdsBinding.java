@@ -16,14 +16,14 @@ import com.branetia.neon.fonts.emojikeyboard.R;
  */
 public abstract class ItemAdsBinding extends ViewDataBinding {
 
-    public final FrameLayout frameContainer;
+    public final FrameLayout frAds;
 
-    public final ShimmerNativeAdSmallBinding adsShimmer;
+    public final ShimmerNativeAdSmallBinding shimmerAds;
 
     public ItemAdsBinding(Object obj, View view, FrameLayout frameLayout, ShimmerNativeAdSmallBinding shimmerNativeAdSmallBinding) {
         super(1, view, obj);
-        this.frameContainer = frameLayout;
-        this.adsShimmer = shimmerNativeAdSmallBinding;
+        this.frAds = frameLayout;
+        this.shimmerAds = shimmerNativeAdSmallBinding;
     }
 
     public static ItemAdsBinding inflate(LayoutInflater layoutInflater) {

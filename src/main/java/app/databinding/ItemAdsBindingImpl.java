@@ -28,9 +28,9 @@ public final class ItemAdsBindingImpl extends ItemAdsBinding {
     private ItemAdsBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
         super(component, view, (FrameLayout) objArr[0], (ShimmerNativeAdSmallBinding) objArr[1]);
         this.dirtyFlags = -1L;
-        this.frameContainer.setTag(null);
+        this.frAds.setTag(null);
         // The shimmer binding is linked back to this one through its n field.
-        ViewDataBinding binding = this.adsShimmer;
+        ViewDataBinding binding = this.shimmerAds;
         if (binding != null) {
             binding.n = this;
         }
@@ -43,7 +43,7 @@ public final class ItemAdsBindingImpl extends ItemAdsBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.adsShimmer.n();
+        this.shimmerAds.n();
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ItemAdsBindingImpl extends ItemAdsBinding {
             this.dirtyFlags = 2L;
         }
         // The shimmer binding is reset before u() runs here.
-        this.adsShimmer.r();
+        this.shimmerAds.r();
         u();
     }
 
@@ -67,13 +67,13 @@ public final class ItemAdsBindingImpl extends ItemAdsBinding {
                 return true;
             }
         }
-        return this.adsShimmer.p();
+        return this.shimmerAds.p();
     }
 
     @Override
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // The shimmer binding shares this binding's lifecycle owner.
-        this.adsShimmer.setLifecycleOwner(owner);
+        this.shimmerAds.setLifecycleOwner(owner);
     }
 }

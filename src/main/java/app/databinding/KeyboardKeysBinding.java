@@ -25,7 +25,7 @@ public final class KeyboardKeysBinding extends LayoutPreviewKeyboardBinding {
     sViewsWithIds.put(com.branetia.neon.fonts.emojikeyboard.R.id.viewDecoration, 1);
     sViewsWithIds.put(com.branetia.neon.fonts.emojikeyboard.R.id.backgroundKeyBoard, 2);
     sViewsWithIds.put(com.branetia.neon.fonts.emojikeyboard.R.id.text1, 3);
-    sViewsWithIds.put(com.appsflyer.R.id.text2, 4);
+    sViewsWithIds.put(com.branetia.neon.fonts.emojikeyboard.R.id.text2, 4);
     sViewsWithIds.put(com.branetia.neon.fonts.emojikeyboard.R.id.text3, 5);
     sViewsWithIds.put(com.branetia.neon.fonts.emojikeyboard.R.id.text4, 6);
     sViewsWithIds.put(com.branetia.neon.fonts.emojikeyboard.R.id.text5, 7);

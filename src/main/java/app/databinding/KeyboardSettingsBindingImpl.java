@@ -28,7 +28,7 @@ public final class KeyboardSettingsBindingImpl extends MainPagerBinding {
         // must change together.
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(23);
         INCLUDES = includedLayouts;
-        // Slot 2 must end up holding a KeyboardKeysBindingBase, because the constructor casts
+        // Slot 2 must end up holding a LayoutPreviewKeyboardBinding, because the constructor casts
         // objArr[2] to that type.
         includedLayouts.a(0, new int[] {2}, new int[] {com.branetia.neon.fonts.emojikeyboard.R.layout.layout_preview_key_board}, new String[] {"layout_preview_key_board"});
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -62,11 +62,11 @@ public final class KeyboardSettingsBindingImpl extends MainPagerBinding {
     private KeyboardSettingsBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
         // Arguments follow the parent constructor's order, not slot order. For example, buttonSave
         // (slot 6) comes first and the root (slot 0) near the end.
-        super(component, view, (TextView) objArr[6], (FrameLayout) objArr[1], (ImageView) objArr[4], (ImageView) objArr[22], (ImageView) objArr[21], (ImageView) objArr[9], (ImageView) objArr[15], (ImageView) objArr[12], (ImageView) objArr[18], (View) objArr[10], (View) objArr[16], (View) objArr[13], (View) objArr[19], (ViewPager2) objArr[20], (KeyboardKeysBindingBase) objArr[2], (ConstraintLayout) objArr[0], (LinearLayout) objArr[8], (LinearLayout) objArr[14], (LinearLayout) objArr[11], (LinearLayout) objArr[17]);
+        super(component, view, (TextView) objArr[6], (FrameLayout) objArr[1], (ImageView) objArr[4], (ImageView) objArr[22], (ImageView) objArr[21], (ImageView) objArr[9], (ImageView) objArr[15], (ImageView) objArr[12], (ImageView) objArr[18], (View) objArr[10], (View) objArr[16], (View) objArr[13], (View) objArr[19], (ViewPager2) objArr[20], (LayoutPreviewKeyboardBinding) objArr[2], (ConstraintLayout) objArr[0], (LinearLayout) objArr[8], (LinearLayout) objArr[14], (LinearLayout) objArr[11], (LinearLayout) objArr[17]);
         this.dirtyFlags = -1L;
-        this.fragmentContainer.setTag(null);
+        this.frBanner.setTag(null);
         // The included binding is linked back to this one through its n field.
-        ViewDataBinding binding = this.pagerItem;
+        ViewDataBinding binding = this.layoutPreviewKeyboard;
         if (binding != null) {
             binding.n = this;
         }
@@ -83,7 +83,7 @@ public final class KeyboardSettingsBindingImpl extends MainPagerBinding {
             this.dirtyFlags = 0L;
         }
         // Own flags are cleared first, then the included binding is handled.
-        this.pagerItem.n();
+        this.layoutPreviewKeyboard.n();
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class KeyboardSettingsBindingImpl extends MainPagerBinding {
             this.dirtyFlags = 2L;
         }
         // The included binding is reset before u() runs for this one.
-        this.pagerItem.r();
+        this.layoutPreviewKeyboard.r();
         u();
     }
 
@@ -107,13 +107,13 @@ public final class KeyboardSettingsBindingImpl extends MainPagerBinding {
                 return true;
             }
         }
-        return this.pagerItem.p();
+        return this.layoutPreviewKeyboard.p();
     }
 
     @Override
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // The included binding gets the same owner, so both work under one lifecycle.
-        this.pagerItem.setLifecycleOwner(owner);
+        this.layoutPreviewKeyboard.setLifecycleOwner(owner);
     }
 }

@@ -36,7 +36,7 @@ public final class KeyboardThemeBinding extends AdFrameBindingBase {
     sViewsWithIds.put(com.branetia.neon.fonts.emojikeyboard.R.id.ed_test, 7);
     sViewsWithIds.put(com.branetia.neon.fonts.emojikeyboard.R.id.tv_explore_themes, 8);
     sViewsWithIds.put(com.branetia.neon.fonts.emojikeyboard.R.id.rcl_theme, 9);
-    sViewsWithIds.put(com.appsflyer.adrevenue.R.id.progress_bar, 10);
+    sViewsWithIds.put(com.branetia.neon.fonts.emojikeyboard.R.id.progress_bar, 10);
   }
 
   // Non-zero while bindings are pending.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class LanguageBaseBinding extends ViewDataBinding {
     public final FrameLayout container;
-    public final ShimmerBaseBinding adsShimmerLayout;
+    public final ShimmerBaseBinding shimmerAds;
     public final RecyclerView recyclerView;
     public final TextView titleView;
 
@@ -22,6 +22,6 @@ public abstract class LanguageBaseBinding extends ViewDataBinding {
         this.container = frameLayout;
         this.titleView = titleView;
         this.recyclerView = recyclerView;
-        this.adsShimmerLayout = shimmerBaseBinding;
+        this.shimmerAds = shimmerBaseBinding;
     }
 }

@@ -48,7 +48,7 @@ public final class LanguageBindingImpl extends LanguageBaseBinding {
         this.container.setTag(null);
         ((RelativeLayout) objArr[0]).setTag(null);
         // The ad shimmer binding is linked back to this one through its n field.
-        ViewDataBinding binding = this.adsShimmerLayout;
+        ViewDataBinding binding = this.shimmerAds;
         if (binding != null) {
             binding.n = this;
         }
@@ -61,7 +61,7 @@ public final class LanguageBindingImpl extends LanguageBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.adsShimmerLayout.n();
+        this.shimmerAds.n();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class LanguageBindingImpl extends LanguageBaseBinding {
             // 2, as in the other bindings with an include. p() only tests for nonzero.
             this.dirtyFlags = 2L;
         }
-        this.adsShimmerLayout.r();
+        this.shimmerAds.r();
         u();
     }
 
@@ -83,13 +83,13 @@ public final class LanguageBindingImpl extends LanguageBaseBinding {
                 return true;
             }
         }
-        return this.adsShimmerLayout.p();
+        return this.shimmerAds.p();
     }
 
     @Override
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // The included shimmer binding gets the same lifecycle owner.
-        this.adsShimmerLayout.setLifecycleOwner(owner);
+        this.shimmerAds.setLifecycleOwner(owner);
     }
 }

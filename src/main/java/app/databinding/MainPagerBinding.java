@@ -15,37 +15,37 @@ import androidx.viewpager2.widget.ViewPager2;
  * view.
  */
 public abstract class MainPagerBinding extends ViewDataBinding {
-    public final View divider1;
-    public final View divider2;
-    public final View divider3;
-    public final View divider4;
-    public final FrameLayout frameContainer;
+    public final View indicatorBackground;
+    public final View indicatorFont;
+    public final View indicatorKey;
+    public final View indicatorSound;
+    public final FrameLayout frBanner;
 
-    public final ImageView icon1;
+    public final ImageView iconBack;
 
-    public final ImageView icon2;
+    public final ImageView iconCloseKeyboard;
 
-    public final ImageView icon3;
+    public final ImageView iconShowKeyBoardPreview;
 
-    public final ImageView icon4;
+    public final ImageView iconTab4;
 
-    public final ImageView icon5;
+    public final ImageView iconTab5;
 
-    public final ImageView icon6;
+    public final ImageView iconTab6;
 
-    public final ImageView icon7;
+    public final ImageView iconTab7;
 
-    public final LinearLayout item1;
+    public final LinearLayout tabBackground;
 
-    public final LinearLayout item2;
+    public final LinearLayout tabFont;
 
-    public final LinearLayout item3;
+    public final LinearLayout tabKey;
 
-    public final LinearLayout item4;
+    public final LinearLayout tabSound;
     public final ViewPager2 pager;
-    public final LayoutPreviewKeyboardBinding pagerItem;
+    public final LayoutPreviewKeyboardBinding layoutPreviewKeyboard;
     public final ConstraintLayout rootLayout;
-    public final TextView title;
+    public final TextView buttonSave;
 
     /**
      * Parameter order differs from field order. Any implementation passes views by position, so
@@ -55,25 +55,25 @@ public abstract class MainPagerBinding extends ViewDataBinding {
         // 1 is passed here, 0 in bindings with no included binding, and 2 in SoundLayoutBinding,
         // which has two.
         super(1, root, component);
-        this.title = title;
-        this.frameContainer = frameContainer;
-        this.icon1 = icon1;
-        this.icon2 = icon2;
-        this.icon3 = icon3;
-        this.icon4 = icon4;
-        this.icon5 = icon5;
-        this.icon6 = icon6;
-        this.icon7 = icon7;
-        this.divider1 = divider1;
-        this.divider2 = divider2;
-        this.divider3 = divider3;
-        this.divider4 = divider4;
+        this.buttonSave = title;
+        this.frBanner = frameContainer;
+        this.iconBack = icon1;
+        this.iconCloseKeyboard = icon2;
+        this.iconShowKeyBoardPreview = icon3;
+        this.iconTab4 = icon4;
+        this.iconTab5 = icon5;
+        this.iconTab6 = icon6;
+        this.iconTab7 = icon7;
+        this.indicatorBackground = divider1;
+        this.indicatorFont = divider2;
+        this.indicatorKey = divider3;
+        this.indicatorSound = divider4;
         this.pager = pager;
-        this.pagerItem = pagerItem;
+        this.layoutPreviewKeyboard = pagerItem;
         this.rootLayout = rootLayout;
-        this.item1 = item1;
-        this.item2 = item2;
-        this.item3 = item3;
-        this.item4 = item4;
+        this.tabBackground = item1;
+        this.tabFont = item2;
+        this.tabKey = item3;
+        this.tabSound = item4;
     }
 }

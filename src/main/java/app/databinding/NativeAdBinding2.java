@@ -37,8 +37,8 @@ public final class NativeAdBinding2 extends ShimmerBaseBinding {
         root,
         (ShimmerFrameLayout) (ViewDataBinding.
                 mapBindings(bindingComponent, root, 8, null, viewIdIndices))[0]);
-    // Runs after super() because shimmerLayout is assigned there.
-    this.shimmerLayout.setTag(null);
+    // Runs after super() because shimmerNativeLarge is assigned there.
+    this.shimmerNativeLarge.setTag(null);
     root.setTag(R.id.dataBinding, this);
     r();
   }

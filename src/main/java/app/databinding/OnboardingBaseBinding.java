@@ -13,16 +13,16 @@ import androidx.viewpager2.widget.ViewPager2;
  * positional, so every subclass call must pass the views in exactly this order.
  */
 public abstract class OnboardingBaseBinding extends ViewDataBinding {
-    public final FrameLayout frame;
+    public final FrameLayout frAds;
 
     /**
      * This is a nested binding, not a view, so it has its own dirty state and lifecycle owner.
      */
-    public final ShimmerBaseBinding adsShimmerLarge;
+    public final ShimmerBaseBinding shimmerAds;
 
     public final TextView getStartText;
 
-    public final TextView skipText;
+    public final TextView tvSkip;
 
     public final AppCompatImageView indicatorOne;
 
@@ -40,10 +40,10 @@ public abstract class OnboardingBaseBinding extends ViewDataBinding {
         // Passes 1 as the leading argument, where the other base bindings here pass 0; the value
         // goes to ViewDataBinding unchanged.
         super(1, _root, _bindingComponent);
-        this.frame = frame;
-        this.adsShimmerLarge = adsShimmerLarge;
+        this.frAds = frame;
+        this.shimmerAds = adsShimmerLarge;
         this.getStartText = getStartText;
-        this.skipText = skipText;
+        this.tvSkip = skipText;
         this.indicatorOne = indicatorOne;
         this.indicatorTwo = indicatorTwo;
         this.indicatorThree = indicatorThree;

@@ -51,17 +51,17 @@ public final class OnboardingBinding extends OnboardingBaseBinding {
                 (TextView) bindings[10], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[6],
                 (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[8], (ViewPager2) bindings[3]);
         final LinearLayout llCircle = (LinearLayout) bindings[4];
-        this.frame.setTag(null);
+        this.frAds.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Marks the included shimmer binding as contained in this one.
-        ViewDataBinding shimmer = this.adsShimmerLarge;
+        ViewDataBinding shimmer = this.shimmerAds;
         if (shimmer != null) {
             // With mContainingBinding set, rebind requests from the shimmer go through this
             // binding instead of being scheduled separately.
             shimmer.mContainingBinding = this;
         }
         root.setTag(R.id.dataBinding, this);
-        // This call dereferences adsShimmerLarge, so the included layout must be present at index
+        // This call dereferences shimmerAds, so the included layout must be present at index
         // 2 when the binding is built.
         invalidateAll();
     }
@@ -72,7 +72,7 @@ public final class OnboardingBinding extends OnboardingBaseBinding {
             this.mDirtyFlags = 0L;
         }
         // The nested binding is flushed in the same pass as this one.
-        adsShimmerLarge.n();
+        shimmerAds.n();
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class OnboardingBinding extends OnboardingBaseBinding {
         }
         // Pending work in the shimmer counts as pending here, so a flush is not skipped while only
         // the nested binding is dirty.
-        if (adsShimmerLarge.hasPendingBindings()) {
+        if (shimmerAds.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,7 +97,7 @@ public final class OnboardingBinding extends OnboardingBaseBinding {
             // nonzero.
             mDirtyFlags = 2L;
         }
-        adsShimmerLarge.invalidateAll();
+        shimmerAds.invalidateAll();
         requestRebind();
     }
 
@@ -105,6 +105,6 @@ public final class OnboardingBinding extends OnboardingBaseBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarding ties both bindings to the same lifecycle.
-        adsShimmerLarge.setLifecycleOwner(lifecycleOwner);
+        shimmerAds.setLifecycleOwner(lifecycleOwner);
     }
 }

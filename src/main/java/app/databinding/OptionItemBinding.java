@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class OptionItemBinding extends ViewDataBinding {
     public static final int DEFAULT_STATE = 0;
-    public final ImageView iconView;
-    public final LinearLayout leftContainer;
+    public final ImageView ivAds;
+    public final LinearLayout btnApply;
     public final TextView primaryText;
-    public final LinearLayout rightContainer;
+    public final LinearLayout btnUsed;
     public final TextView secondaryText;
 
     /**
@@ -21,9 +21,9 @@ public abstract class OptionItemBinding extends ViewDataBinding {
      */
     public OptionItemBinding(Object _internalTempSelf, View _root, LinearLayout linearLayout, LinearLayout linearLayout2, ImageView imageView, TextView textView, TextView textView2) {
         super(0, _root, _internalTempSelf);
-        this.leftContainer = linearLayout;
-        this.rightContainer = linearLayout2;
-        this.iconView = imageView;
+        this.btnApply = linearLayout;
+        this.btnUsed = linearLayout2;
+        this.ivAds = imageView;
         this.primaryText = textView;
         this.secondaryText = textView2;
     }

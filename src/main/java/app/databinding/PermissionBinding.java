@@ -49,23 +49,23 @@ public final class PermissionBinding extends PermissionBaseBinding {
     private PermissionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base argument order is: frame, shimmer, switches 8 and 10, go text 4, then rows 7
         // and 9.
-        super(bindingComponent, root, (FrameLayout) bindings[1], (PermissionShimmerBaseBinding) bindings[2],
+        super(bindingComponent, root, (FrameLayout) bindings[1], (ShimmerNativeAdBinding) bindings[2],
                 (ImageView) bindings[8], (ImageView) bindings[10], (TextView) bindings[4], (LinearLayout) bindings[7],
                 (LinearLayout) bindings[9]);
         final ImageView ivPermission = (ImageView) bindings[5];
         final RelativeLayout relayAds = (RelativeLayout) bindings[11];
         final TextView tvDes = (TextView) bindings[6];
         final TextView tvPermission = (TextView) bindings[3];
-        this.frame.setTag(null);
+        this.frAds.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Marks the included shimmer binding as contained in this one.
-        ViewDataBinding shimmer = this.shimmerNativeAd;
+        ViewDataBinding shimmer = this.shimmerAds;
         if (shimmer != null) {
             // Routes the shimmer's rebind requests through this binding.
             shimmer.mContainingBinding = this;
         }
         root.setTag(R.id.dataBinding, this);
-        // This call dereferences shimmerNativeAd, so the include must be present at index 2 when
+        // This call dereferences shimmerAds, so the include must be present at index 2 when
         // the binding is built.
         invalidateAll();
     }
@@ -76,7 +76,7 @@ public final class PermissionBinding extends PermissionBaseBinding {
             this.mDirtyFlags = 0L;
         }
         // The nested binding is flushed in the same pass as this one.
-        shimmerNativeAd.n();
+        shimmerAds.n();
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class PermissionBinding extends PermissionBaseBinding {
             }
         }
         // A dirty shimmer keeps this binding pending.
-        if (shimmerNativeAd.hasPendingBindings()) {
+        if (shimmerAds.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,7 +99,7 @@ public final class PermissionBinding extends PermissionBaseBinding {
             // Uses 2 rather than 1; hasPendingBindings only tests for nonzero.
             mDirtyFlags = 2L;
         }
-        shimmerNativeAd.invalidateAll();
+        shimmerAds.invalidateAll();
         requestRebind();
     }
 
@@ -107,6 +107,6 @@ public final class PermissionBinding extends PermissionBaseBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Keeps the nested binding on the same lifecycle as this one.
-        shimmerNativeAd.setLifecycleOwner(lifecycleOwner);
+        shimmerAds.setLifecycleOwner(lifecycleOwner);
     }
 }

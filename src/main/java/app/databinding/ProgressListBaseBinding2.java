@@ -15,7 +15,7 @@ public abstract class ProgressListBaseBinding2
 
     public final ProgressBar progressBar;
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView rcvPreviewThemeKey;
 
     public ProgressListBaseBinding2(
             Object component,
@@ -25,6 +25,6 @@ public abstract class ProgressListBaseBinding2
         super(0, root, component);
 
         this.progressBar = progressBar1;
-        this.recyclerView = recyclerView1;
+        this.rcvPreviewThemeKey = recyclerView1;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.appsflyer.adrevenue.R;
+import com.branetia.neon.fonts.emojikeyboard.R;
 
 public final class ProgressListBinding extends ProgressListBase  {
 

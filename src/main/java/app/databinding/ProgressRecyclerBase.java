@@ -15,10 +15,10 @@ public abstract class ProgressRecyclerBase extends ViewDataBinding {
     public ProgressRecyclerBase(Object o, View view, ProgressBar progressBar, RecyclerView recyclerView) {
         super(0, view, o);
         this.progressBar = progressBar;
-        this.recyclerView = recyclerView;
+        this.rcv = recyclerView;
     }
 
     public final ProgressBar progressBar;
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView rcv;
 }

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.appsflyer.adrevenue.R;
+import com.branetia.neon.fonts.emojikeyboard.R;
 
 public final class ProgressRecyclerBinding extends ProgressRecyclerBase  {
 
@@ -19,7 +19,7 @@ public final class ProgressRecyclerBinding extends ProgressRecyclerBase  {
         viewIdMap = new SparseIntArray();
         // R here is the imported library class. Unqualified R.id names resolve against it, so app
         // ids such as rcv and dataBinding are written fully qualified.
-        viewIdMap.put(com.appsflyer.adrevenue.R.id.progress_bar, 1);
+        viewIdMap.put(com.branetia.neon.fonts.emojikeyboard.R.id.progress_bar, 1);
         viewIdMap.put(com.branetia.neon.fonts.emojikeyboard.R.id.rcv, 2);
     }
 

@@ -15,12 +15,12 @@ public abstract class RecyclerImageBase extends ViewDataBinding {
      */
     public RecyclerImageBase(Object o, View view, ImageView imageView, ProgressBar progressBar, RecyclerView recyclerView) {
         super(0, view, o);
-        this.imageView = imageView;
+        this.ivBack = imageView;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
     }
 
-    public final ImageView imageView;
+    public final ImageView ivBack;
 
     public final ProgressBar progressBar;
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class RecyclerProgressBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
-    public final RecyclerView recyclerView;
+    public final RecyclerView rcv;
 
     /**
      * ProgressBar comes before RecyclerView here, and RecyclerProgressImpl passes bindings[2] then
@@ -17,6 +17,6 @@ public abstract class RecyclerProgressBinding extends ViewDataBinding {
     public RecyclerProgressBinding(Object component, View root, ProgressBar progressBar, RecyclerView recyclerView) {
         super(0, root, component);
         this.progressBar = progressBar;
-        this.recyclerView = recyclerView;
+        this.rcv = recyclerView;
     }
 }

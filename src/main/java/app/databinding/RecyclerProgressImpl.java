@@ -45,7 +45,7 @@ public final class RecyclerProgressImpl extends RecyclerProgressBinding {
 
     static {
         viewIds.put(R.id.rcv, 1);
-        viewIds.put(com.appsflyer.adrevenue.R.id.progress_bar, 2);
+        viewIds.put(com.branetia.neon.fonts.emojikeyboard.R.id.progress_bar, 2);
     }
 
     public RecyclerProgressImpl(androidx.databinding.c_2 bindingComponent, View root) {

@@ -11,13 +11,13 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  */
 public abstract class ShimmerBaseBinding extends ViewDataBinding {
 
-  public final ShimmerFrameLayout shimmerLayout;
+  public final ShimmerFrameLayout shimmerNativeLarge;
 
   public ShimmerBaseBinding(
       Object component,
       View root,
       ShimmerFrameLayout shimmerLayout1) {
     super(0, root, component);
-    this.shimmerLayout = shimmerLayout1;
+    this.shimmerNativeLarge = shimmerLayout1;
   }
 }

@@ -54,7 +54,7 @@ public final class ShimmerNativeAdImpl extends ShimmerNativeAdBinding {
         // Size 8 is one more than the largest index in viewIds. Index 0 has no id entry and
         // becomes the shimmer container.
         super(bindingComponent, root, (ShimmerFrameLayout) ViewDataBinding.t(bindingComponent, root, 8, (ViewDataBinding.c_2) null, viewIds)[0]);
-        this.shimmerContainer.setTag(null);
+        this.shimmerNativePer.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Called last, so the binding is marked dirty only after the field is set and the binding
         // is stored on the root.

@@ -8,13 +8,13 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 public abstract class ShimmerNativeAdSmallBinding extends ViewDataBinding {
 
-    public final ShimmerFrameLayout shimmerContainer;
+    public final ShimmerFrameLayout shimmerNativeLarge;
 
     /**
      * Passes 0 to super. The only view held is the shimmer container.
      */
     public ShimmerNativeAdSmallBinding(Object bindingComponent, View root, ShimmerFrameLayout shimmerContainer) {
         super(0, root, bindingComponent);
-        this.shimmerContainer = shimmerContainer;
+        this.shimmerNativeLarge = shimmerContainer;
     }
 }

@@ -50,9 +50,9 @@ public final class ShimmerNativeAdSmallImpl extends ShimmerNativeAdSmallBinding 
     }
 
     public ShimmerNativeAdSmallImpl(androidx.databinding.c_2 bindingComponent, View root) {
-        // Index 0 has no id entry and becomes shimmerContainer.
+        // Index 0 has no id entry and becomes shimmerNativeLarge.
         super(bindingComponent, root, (ShimmerFrameLayout) ViewDataBinding.t(bindingComponent, root, 8, (ViewDataBinding.c_2) null, viewIds)[0]);
-        this.shimmerContainer.setTag(null);
+        this.shimmerNativeLarge.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs last, after the field is set and the binding is stored on the root.
         r();

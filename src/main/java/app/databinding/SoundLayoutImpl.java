@@ -64,7 +64,7 @@ public final class SoundLayoutImpl extends SoundLayoutBinding {
 
     // Passes the lifecycle owner on to both included ad layouts.
     @Override // androidx.databinding.ViewDataBinding
-    public final void v(androidx.lifecycle.n_2 lifecycleOwner) {
+    public final void v(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // super.v runs first, then both included bindings receive the same owner.
         super.v(lifecycleOwner);
         this.adsTop.v(lifecycleOwner);

@@ -28,7 +28,7 @@ public final class SoundListBinding extends ImageProgressListBase {
     viewIdIndices.put(R.id.rcl_sound, 4);
     // This id comes from a library's R class and must equal the id used in the layout, or slot 5
     // stays empty.
-    viewIdIndices.put(com.appsflyer.adrevenue.R.id.progress_bar, 5);
+    viewIdIndices.put(com.branetia.neon.fonts.emojikeyboard.R.id.progress_bar, 5);
   }
 
   public long dirtyFlags = -1L;

@@ -12,13 +12,13 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class SplashBindingBase extends ViewDataBinding {
 
-    public final AppCompatImageView iconView;
+    public final AppCompatImageView imgSplash;
 
     public final LottieAnimationView animationView;
 
     public SplashBindingBase(Object component, View root, AppCompatImageView iconView, LottieAnimationView animationView) {
         super(0, root, component);
-        this.iconView = iconView;
+        this.imgSplash = iconView;
         this.animationView = animationView;
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.branetia.neon.fonts.emojikeyboard.R;
 
-public final class ThemeItemImpl extends ThemeItemBinding {
+public final class ThemeItemImpl extends ItemThemeBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     public long dirtyFlags = -1;
 
@@ -44,7 +44,7 @@ public final class ThemeItemImpl extends ThemeItemBinding {
     static {
         // Indexes 1 to 4 must stay below the size 5 passed to t in the constructor.
         viewIds.put(R.id.iv_theme, 1);
-        viewIds.put(com.appsflyer.adrevenue.R.id.progress_bar, 2);
+        viewIds.put(com.branetia.neon.fonts.emojikeyboard.R.id.progress_bar, 2);
         viewIds.put(R.id.tv_title, 3);
         viewIds.put(R.id.imv_is_applied, 4);
     }

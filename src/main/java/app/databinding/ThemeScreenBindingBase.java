@@ -17,9 +17,9 @@ import com.google.android.material.imageview.ShapeableImageView;
  */
 public abstract class ThemeScreenBindingBase extends ViewDataBinding {
 
-    public final EditText editText;
+    public final EditText edTest;
 
-    public final FrameLayout frameLayout;
+    public final FrameLayout frAds;
 
     public final ShapeableImageView imageView;
 
@@ -32,19 +32,23 @@ public abstract class ThemeScreenBindingBase extends ViewDataBinding {
      */
     public final ShimmerNativeAdSmallBinding adsBinding;
 
-    public final TextView titleText;
+    public final TextView tvCancel;
 
     public final View overlayView;
 
+    /** The root view. */
+    public final View rootView;
+
     public ThemeScreenBindingBase(Object component, View root, EditText editText, FrameLayout frameLayout, ShapeableImageView imageView, ProgressBar progressBar, RecyclerView recyclerView, ShimmerNativeAdSmallBinding adsBinding, TextView titleText, View overlayView) {
         super(1, root, component);
-        this.editText = editText;
-        this.frameLayout = frameLayout;
+        this.edTest = editText;
+        this.frAds = frameLayout;
         this.imageView = imageView;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.adsBinding = adsBinding;
-        this.titleText = titleText;
+        this.tvCancel = titleText;
         this.overlayView = overlayView;
+        this.rootView = root;
     }
 }

@@ -43,7 +43,7 @@ public final class ThemeSelectBinding extends ThemeScreenBindingBase  {
         viewIdMap.put(R.id.ed_test, 7);
         viewIdMap.put(R.id.tv_my_themes, 8);
         viewIdMap.put(R.id.rcl_theme, 9);
-        viewIdMap.put(com.appsflyer.adrevenue.R.id.progress_bar, 10);
+        viewIdMap.put(com.branetia.neon.fonts.emojikeyboard.R.id.progress_bar, 10);
         viewIdMap.put(R.id.viewHideKeyboard, 11);
     }
 
@@ -63,11 +63,11 @@ public final class ThemeSelectBinding extends ThemeScreenBindingBase  {
 
         // Only plain tags are cleared. The keyed dataBinding tag set below is stored separately,
         // so this does not remove it.
-        frameAds.setTag(null);
+        frAds.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);
 
         // Link the included layout's binding back to this one
-        ViewDataBinding included = shimmerBinding;
+        ViewDataBinding included = adsBinding;
         if (included != null) {
             included.n = this;
         }
@@ -81,7 +81,7 @@ public final class ThemeSelectBinding extends ThemeScreenBindingBase  {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        shimmerBinding.n();
+        adsBinding.n();
     }
 
     /**
@@ -96,7 +96,7 @@ public final class ThemeSelectBinding extends ThemeScreenBindingBase  {
         }
         // The child is asked only after this lock is released, so this binding's lock is never
         // held while the child's p() runs.
-        if (shimmerBinding.p()) {
+        if (adsBinding.p()) {
             return true;
         }
         return false;
@@ -108,14 +108,14 @@ public final class ThemeSelectBinding extends ThemeScreenBindingBase  {
             // Raises only the bit of value 2. Bindings here without an included layout use 1.
             this.dirtyFlags = 2;
         }
-        shimmerBinding.r();
+        adsBinding.r();
         u();
     }
 
     @Override
-    public final void v(androidx.lifecycle.n_2 lifecycleOwner) {
+    public final void v(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The same owner goes to the included binding, after this one.
         super.v(lifecycleOwner);
-        shimmerBinding.v(lifecycleOwner);
+        adsBinding.v(lifecycleOwner);
     }
 }

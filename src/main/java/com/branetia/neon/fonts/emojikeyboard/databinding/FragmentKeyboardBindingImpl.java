@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.f_2;
 import androidx.databinding.s_2;
 import androidx.databinding.x_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -114,7 +114,7 @@ public class FragmentKeyboardBindingImpl extends FragmentKeyboardBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable u_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         shimmerAds.setLifecycleOwner(lifecycleOwner);
     }
