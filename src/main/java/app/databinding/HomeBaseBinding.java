@@ -9,6 +9,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import app.screen.HomeFragment;
+
 /**
  * Holds the home screen's banner, button, pager, shine view and five tabs, each tab being a
  * container, a label and an indicator view. The constructor is purely positional, and nineteen
@@ -98,5 +100,12 @@ public abstract class HomeBaseBinding extends ViewDataBinding {
         this.viewTabAnime = viewTabAnime;
         this.viewTabKpop = viewTabKpop;
         this.viewTabLove = viewTabLove;
+    }
+
+    /** The layout's variable "fragment"; no expression in the layout reads it. */
+    protected HomeFragment mFragment;
+
+    public void setFragment(HomeFragment fragment) {
+        this.mFragment = fragment;
     }
 }

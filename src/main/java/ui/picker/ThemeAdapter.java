@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Grid of theme previews. Rows with themeType 2 are native ad slots that the host fills through
+ * Grid of theme previews. Rows with type 2 are native ad slots that the host fills through
  * nativeAdBinder, which also receives the row position.
  */
 public final class ThemeAdapter extends BaseImageAdapter {
@@ -79,12 +79,12 @@ public final class ThemeAdapter extends BaseImageAdapter {
             View view = itemThemeBinding.h;
             // Load the preview image; the listener hides the progress bar when done.
             Glide.with(view.getContext()).load(item.pathPreview).listener(new ProgressHideListener(viewDataBinding)).into(itemThemeBinding.ivTheme);
-            // The title is built from themeId; for example, themeId 7 is formatted into the theme
+            // The title is built from id; for example, id 7 is formatted into the theme
             // string with 7. ThemeApplyClick later passes this same text on.
-            String string = view.getContext().getString(R.string.theme, Integer.valueOf(item.themeId));
+            String string = view.getContext().getString(R.string.theme, Integer.valueOf(item.id));
             itemThemeBinding.titleText.setText(string);
-            // isSelected may be null, and null counts as not applied.
-            boolean isApplied = Intrinsics.areEqual(item.isSelected, Boolean.TRUE);
+            // isChecked may be null, and null counts as not applied.
+            boolean isApplied = Intrinsics.areEqual(item.isChecked, Boolean.TRUE);
             ImageView imageView = itemThemeBinding.imvIsApplied;
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.imvIsApplied");
             if (isApplied) {
@@ -113,7 +113,7 @@ public final class ThemeAdapter extends BaseImageAdapter {
     // Items of type 2 are shown as native ad rows.
     @Override
     public final int getItemViewType(int position) {
-        return ((ThemePreviewModel) this.items.get(position)).themeType != 2 ? 1 : 2;
+        return ((ThemePreviewModel) this.items.get(position)).type != 2 ? 1 : 2;
     }
 
     @Override

@@ -58,7 +58,7 @@ class HomeFragmentTest {
             tab.performClick()
             assertEquals(i, b.pager.currentItem)
             val items = (page(i).adapter as ThemeAdapter).items
-            items.size to (items[0] as ThemePreviewModel).themeId
+            items.size to (items[0] as ThemePreviewModel).id
         }
         // ThemePreviewFragment's categories by index: all, anime, clothing, art, game (two ad rows each)
         assertEquals(listOf(73 to 1, 21 to 27, 10 to 64, 12 to 54, 10 to 46), shown)
@@ -73,7 +73,7 @@ class HomeFragmentTest {
         tapTheme(1)
         val next = shadowOf(main).nextStartedActivity
         assertEquals(TestKeyboardActivity::class.java.name, next.component!!.className)
-        assertEquals(2, next.getParcelableExtra<ThemePreviewModel>("THEME_PREVIEW_MODEL")!!.themeId)
+        assertEquals(2, next.getParcelableExtra<ThemePreviewModel>("THEME_PREVIEW_MODEL")!!.id)
         home.getBinding().buttonCustomNow.performClick()
         assertEquals(DiyActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
