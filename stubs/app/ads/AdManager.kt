@@ -18,6 +18,9 @@ class AdManager private constructor() {
 
     val config = Config()
 
+    /** Set once a native ad has shown; none does here. */
+    var adAvailable = false
+
     /** Preloads a native ad for later: none fills. */
     fun loadNative(activity: Activity, id: String, layout: Int, callback: e_2) {
         callback.Q()

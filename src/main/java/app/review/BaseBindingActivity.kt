@@ -7,6 +7,7 @@ import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import app.dialog.RateDialog
 import utils.ActivityUtils
 
 abstract class BaseBindingActivity<VB : ViewDataBinding> : AppCompatActivity() {
@@ -35,4 +36,9 @@ abstract class BaseBindingActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
     /** The consent form loads from the network, so it is asked for only when online. */
     fun canShowConsent() = ActivityUtils.isNetworkAvailable(this)
+
+    /** Asks for a rating (a high one starts the Play review); [next] runs once the dialog closes. */
+    fun showRateDialog(next: () -> Unit) {
+        RateDialog(this, RequestReviewAction(this)).apply { setOnDismissListener { next() } }.show()
+    }
 }

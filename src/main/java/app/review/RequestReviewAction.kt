@@ -1,9 +1,8 @@
 package app.review
 
-import app.playreview.ReviewManagerImpl
-import app.playreview.ReviewServiceImpl
 import app.review2.ReviewLauncher
 import app.util.PreferenceHelper
+import com.google.android.play.core.review.ReviewManagerFactory
 
 /**
  * Callback with no arguments that starts the review flow for the given activity.
@@ -17,10 +16,10 @@ class RequestReviewAction(private val activity: BaseBindingActivity<*>) :
 
     override fun invoke() {
         // Turn off the rate dialog before starting the review flow
-        PreferenceHelper.putValue("key_set_show_dialog_rate", false, activity.defaultPreferences())
+        PreferenceHelper.putValue("key_set_show_dialog_rate", false, activity.sharedPreferences())
         // Uses the application context, or the activity itself when that is null.
         val context = activity.applicationContext ?: activity
-        val reviewManager = ReviewManagerImpl(ReviewServiceImpl(context))
+        val reviewManager = ReviewManagerFactory.create(context)
         reviewManager.requestReviewFlow().addOnCompleteListener(
                 ReviewLauncher(
                         reviewManager,

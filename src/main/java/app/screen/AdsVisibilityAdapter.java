@@ -6,7 +6,7 @@ import com.vungle.warren.utility.e_2;
 
 import extensions.ViewExtensions;
 
-import f3.c_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class AdsVisibilityAdapter extends e_2 {
     public final KeyboardFragment owner;
@@ -17,13 +17,13 @@ public final class AdsVisibilityAdapter extends e_2 {
 
     @Override
     public final void Q() {
-        FrameLayout root = owner.getBinding().frameLayout;
+        FrameLayout root = owner.getMBinding().frameLayout;
         ViewExtensions.hide(root);
     }
 
     @Override
     public final void R() {
-        FrameLayout container = owner.getBinding().frameLayout;
+        FrameLayout container = owner.getMBinding().frameLayout;
         ViewExtensions.hide(container);
     }
 
@@ -31,6 +31,6 @@ public final class AdsVisibilityAdapter extends e_2 {
      * A loaded ad is ignored here. Only Q and R change visibility, and both hide the frame.
      */
     @Override
-    public final void T(c_2 callback) {
+    public final void T(NativeAd ad) {
     }
 }

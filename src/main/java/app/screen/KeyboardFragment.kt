@@ -19,19 +19,19 @@ import com.branetia.neon.fonts.emojikeyboard.data.database.MyKeyBoardDataBase
 import com.branetia.neon.fonts.emojikeyboard.ui.component.test_keyboard.TestKeyboardActivity
 import com.branetia.neon.fonts.emojikeyboard.ui.component.test_keyboard.viewModel.MyKeyBoardViewModel
 import app.databinding.ThemeScreenBindingBase
-import app.receiver.InputMethodReceiver
-import app.config.AdConfig
+import receiver.InputMethodReceiver
+import ads.AdConfig
 import app.ads.AdManager
 import app.dialog.ThemeDialog
+import app.review.BaseBindingFragment
 import app.util.GridSpacingDecoration
-import app.util.hide
-import app.util.isActivityUsable
-import app.util.isKeyboardEnabled
-import app.util.setOnClick
+import extensions.hide
+import extensions.setOnClick
+import rf.b0
 import ui.picker.ThemeAdapter
 import kotlin.math.roundToInt
 
-class KeyboardFragment : HiltBindingFragment<ThemeScreenBindingBase>() {
+class KeyboardFragment : BaseBindingFragment<ThemeScreenBindingBase>() {
     private var adapter: ThemeAdapter? = null
     private val viewModel: MyKeyBoardViewModel by viewModels({ this })
     /**
@@ -39,17 +39,17 @@ class KeyboardFragment : HiltBindingFragment<ThemeScreenBindingBase>() {
      * change, so enabling this keyboard elsewhere takes effect without reopening the screen.
      */
     private val inputMethodReceiver = InputMethodReceiver {
-        mBinding.edTest.isFocusableInTouchMode = isKeyboardEnabled(requireContext())
-        mBinding.edTest.isFocusable = isKeyboardEnabled(requireContext())
+        mBinding.edTest.isFocusableInTouchMode = b0.p(requireContext())
+        mBinding.edTest.isFocusable = b0.p(requireContext())
     }
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initViews() {
-        mBinding.rootView.setOnTouchListener(KeyboardHideTouchListener(this))
+        mBinding.root.setOnTouchListener(KeyboardHideTouchListener(this))
         // The test field only takes focus while this keyboard is enabled; otherwise a tap goes to
         // the click handler below, which offers the picker.
-        mBinding.edTest.isFocusableInTouchMode = isKeyboardEnabled(requireContext())
-        mBinding.edTest.isFocusable = isKeyboardEnabled(requireContext())
+        mBinding.edTest.isFocusableInTouchMode = b0.p(requireContext())
+        mBinding.edTest.isFocusable = b0.p(requireContext())
         //REGISTER RECEIVER
         requireContext().registerReceiver(
             inputMethodReceiver,
@@ -58,7 +58,7 @@ class KeyboardFragment : HiltBindingFragment<ThemeScreenBindingBase>() {
 
         // Any failure reading the remote flag counts as "no ad", so the screen still opens.
         val onBannerAd = try {
-            if (AdConfig.isEnabled) {
+            if (AdConfig.isAdsEnabled) {
                 val remoteConfig = AdConfig.remoteConfig
                 remoteConfig.getBoolean("on_native_my_key")
             } else {
@@ -72,8 +72,8 @@ class KeyboardFragment : HiltBindingFragment<ThemeScreenBindingBase>() {
 
         // The ad loader needs a usable activity; if there is none, or the flag is off, the ad
         // frame is hidden.
-        if (onBannerAd && requireActivity().isActivityUsable()) {
-            AdManager.getInstance().loadNativeAd(
+        if (onBannerAd && !requireActivity().isFinishing) {
+            AdManager.getInstance().loadNative(
                 requireActivity(),
                 "ca-app-pub-0000000000000000/0000000000",
                 R.layout.layout_native_small_media_horizontal,
@@ -89,7 +89,7 @@ class KeyboardFragment : HiltBindingFragment<ThemeScreenBindingBase>() {
         mBinding.recyclerView.setHasFixedSize(true)
         adapter =
             ThemeAdapter({ _, _, _ -> }, { item, path -> /*CLICKED THEME*/
-                if (isKeyboardEnabled(requireContext())) {
+                if (b0.p(requireContext())) {
                     startActivityWithExtras(
                         TestKeyboardActivity::class.java,
                         bundleOf(
@@ -132,8 +132,8 @@ class KeyboardFragment : HiltBindingFragment<ThemeScreenBindingBase>() {
         ).roundToInt()
         mBinding.recyclerView.addItemDecoration(
             GridSpacingDecoration(
-                spanCount = 1,
-                spacing = spacingInPixels,
+                1,
+                spacingInPixels,
             )
         )
     }
@@ -144,12 +144,12 @@ class KeyboardFragment : HiltBindingFragment<ThemeScreenBindingBase>() {
                 // Only the theme whose nameConstant matches the saved keyboard theme is marked
                 // selected. The whole list is then replaced.
                 it.forEachIndexed { index, themePreviewModel ->
-                    it[index].isSelected =
+                    it[index].isChecked =
                         themePreviewModel.nameConstant == SharedPreUtils.getThemeKeyboard()
                 }
                 adapter?.apply {
-                    themes.clear()
-                    themes.addAll(it)
+                    items.clear()
+                    items.addAll(it)
                     notifyDataSetChanged()
                 }
                 // The spinner hides on the first emission, even when the list is empty.
@@ -179,7 +179,7 @@ class KeyboardFragment : HiltBindingFragment<ThemeScreenBindingBase>() {
             }
         }
         mBinding.edTest.setOnClick {
-            if (!isKeyboardEnabled(requireContext())) {
+            if (!b0.p(requireContext())) {
                 val activity = requireActivity()
                 if (Build.MODEL == "2201117TG" || Build.MODEL == "22021211RG") {
                     val inputManager =
@@ -194,8 +194,8 @@ class KeyboardFragment : HiltBindingFragment<ThemeScreenBindingBase>() {
         val globalLayoutListener =
             ViewTreeObserver.OnGlobalLayoutListener {
                 val r = Rect()
-                mBinding.rootView.getWindowVisibleDisplayFrame(r)
-                val screenHeight: Int = mBinding.rootView.rootView.height
+                mBinding.root.getWindowVisibleDisplayFrame(r)
+                val screenHeight: Int = mBinding.root.rootView.height
                 val keypadHeight: Int = screenHeight - r.bottom // Height of the keyboard
                 // The keyboard counts as shown when the hidden strip is over 15% of the root
                 // height. For example, root 2000px with r.bottom 1200 gives 800 > 300.
@@ -203,7 +203,7 @@ class KeyboardFragment : HiltBindingFragment<ThemeScreenBindingBase>() {
                 } else { // Keyboard is considered to be hidden
                 }
             }
-        mBinding.rootView.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
+        mBinding.root.viewTreeObserver.addOnGlobalLayoutListener(KeyboardLayoutListener(this, 0))
     }
 
     companion object {

@@ -4,6 +4,9 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import app.databinding.ChatBindingBase;
+import app.databinding.ThemeScreenBindingBase;
+import com.branetia.neon.fonts.emojikeyboard.ui.component.main.preview_chat.PreviewChatActivity;
 import com.branetia.neon.fonts.emojikeyboard.ui.component.test_keyboard.TestKeyboardActivity;
 
 import extensions.ViewExtensions;
@@ -20,14 +23,15 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
 
     @Override
     public final void onGlobalLayout() {
-        // Kind 0 expects a KeyboardFragment target. Every other value expects a
-        // TestKeyboardActivity.
+        // Kind 0 expects a KeyboardFragment target, kind 2 a PreviewChatActivity. Every other value
+        // expects a TestKeyboardActivity.
         switch (kind) {
             case 0: {
                 KeyboardFragment fragment = (KeyboardFragment) target;
                 int index = KeyboardFragment.initialIndex;
-                int difference = fragment.getBinding().rootView.getRootView().getHeight() - fragment.getBinding().rootView.getHeight();
-                View view = fragment.getBinding().overlayView;
+                ThemeScreenBindingBase binding = fragment.getMBinding();
+                int difference = binding.getRoot().getRootView().getHeight() - binding.getRoot().getHeight();
+                View view = binding.overlayView;
                 // This is a fixed 100 px gap. For example, root 2000 minus view 1400 is 600, so
                 // the overlay shows.
                 if (difference > 100) {
@@ -38,16 +42,17 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
                 break;
             }
             default: {
-                TestKeyboardActivity activity = (TestKeyboardActivity)target;
+                ChatBindingBase chat = kind == 2 ? ((PreviewChatActivity) target).getMBinding() : null;
+                View root = chat != null ? chat.getRoot() : ((TestKeyboardActivity) target).getMBinding().getRoot();
                 int call = TestKeyboardActivity.DEFAULT_VALUE;
                 Rect rect = new Rect();
-                activity.getBinding().rootView.getWindowVisibleDisplayFrame(rect);
-                int screenHeight = activity.getBinding().rootView.getHeight();
+                root.getWindowVisibleDisplayFrame(rect);
+                int screenHeight = root.getHeight();
                 // This is the view height below the visible frame. For example, with height 2000
                 // and bottom 1300, 700 exceeds 15% (300), so the view shows.
                 int keypadHeight = screenHeight - rect.bottom;
                 boolean isKeyboardShown = (double)keypadHeight > (double)screenHeight * 0.15;
-                View view = activity.getBinding().viewHideKeyboard;
+                View view = chat != null ? chat.viewHideKeyboard : ((TestKeyboardActivity) target).getMBinding().viewHideKeyboard;
                 if (isKeyboardShown) {
                     ViewExtensions.show(view);
                 } else {

@@ -7,9 +7,10 @@ import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
 import android.widget.SeekBar
 import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
 import app.databinding.FontSettingsBase
 import app.model.ThemePreviewModel
-import base.BaseActivity
+import app.review.BaseBindingActivity
 import base.RateDialogListener
 import com.bumptech.glide.Glide
 import com.branetia.neon.fonts.emojikeyboard.R
@@ -20,18 +21,17 @@ import com.branetia.neon.fonts.emojikeyboard.ui.component.test_keyboard.viewMode
 import com.branetia.neon.fonts.emojikeyboard.ui.component.type_font.TypeFontActivity
 import com.branetia.neon.fonts.emojikeyboard.ui.component.type_sound.TypeSoundActivity
 import kotlinx.coroutines.launch
-import ads.AdCache
 import ads.AdConfig
-import adsmanager.AbstractAdManager
-import adsmanager.AdManager
-import views.click
-import views.gone
-import views.visible
-import extensions.isInternetAvailable
-import utils.isConnected
+import app.ads.AdManager
+import com.google.android.gms.ads.nativead.NativeAd
+import com.vungle.warren.utility.e_2
+import extensions.setOnClick
+import extensions.gone
+import extensions.show
+import utils.ActivityUtils
 import app.screen.KeyboardLayoutListener
 
-class TestKeyboardActivity : BaseActivity<FontSettingsBase>() {
+class TestKeyboardActivity : BaseBindingActivity<FontSettingsBase>() {
     private var themePreview: ThemePreviewModel? = null
     private var pathFont = ""
     private var pathSound = ""
@@ -70,17 +70,17 @@ class TestKeyboardActivity : BaseActivity<FontSettingsBase>() {
             // LƯU THEME
             theme.pathFont = SharedPreUtils.getPathFont()
             theme.pathSound = SharedPreUtils.getPathSound()
-            theme.keyBoardSize = SharedPreUtils.getKeyboardSize()
+            theme.keySize = SharedPreUtils.getKeyboardSize()
             theme.fontSize = SharedPreUtils.getFontSize()
             theme.isPopUp = SharedPreUtils.getKeyPress()
 
             val viewModel = activity.viewModel
 
             viewModel.viewModelScope.launch {
+                (viewModel.eventLogger.database as MyKeyBoardDataBase).myKeyBoardDao().clearAll()
                 viewModel.eventLogger.updateTheme(theme)
             }
 
-            (viewModel.eventLogger.database as MyKeyBoardDataBase).myKeyBoardDao().clearAll()
             if (!SharedPreUtils.getFirstRate()) {
                 val showRate = activity.sharedPreferences().getBoolean(
                     "key_set_show_dialog_rate",
@@ -102,7 +102,7 @@ class TestKeyboardActivity : BaseActivity<FontSettingsBase>() {
         }
     }
 
-    override fun initData() {
+    override fun initViews() {
         // LẤY GIÁ TRỊ HIỆN TẠI LÀM MẶC ĐỊNH
         fontSize = SharedPreUtils.getFontSize()
         keyboardSize = SharedPreUtils.getKeyboardSize()
@@ -112,12 +112,13 @@ class TestKeyboardActivity : BaseActivity<FontSettingsBase>() {
         background = SharedPreUtils.getBackground()
         themeKeyboard = SharedPreUtils.getThemeKeyboard()
 
-        AdCache.init(this)
-        AdCache.showBanner(this, mBinding.frBanner, AdConfig.bannerEnabled)
+        if (AdConfig.isAdsEnabled) AdManager.getInstance().loadBanner(this, "ca-app-pub-0000000000000000/0000000001", "bottom", object : e_2() {
+            override fun Q() = mBinding.frBanner.gone()
+        }) else mBinding.frBanner.gone()
 
         // The native ad slot is hidden when interstitials are off or there is no connection.
         // Otherwise it becomes visible once an ad is shown.
-        if (!AdConfig.interEnabled || !isConnected(this)) {
+        if (!AdConfig.isAdsEnabled || !ActivityUtils.isNetworkAvailable(this)) {
             mBinding.frAds.gone()
         } else {
             AdManager.getInstance().loadNative(
@@ -126,15 +127,15 @@ class TestKeyboardActivity : BaseActivity<FontSettingsBase>() {
                 R.layout.layout_native_small_media_horizontal,
                 mBinding.frAds,
                 mBinding.shimmerBinding.shimmerContainerNative,
-                object : AbstractAdManager.AdListener {
-                    override fun onAdShowed() {
-                        AdManager.getInstance().setAdAvailable(true)
+                object : e_2() {
+                    override fun T(ad: NativeAd?) {
+                        AdManager.getInstance().adAvailable = true
                         if (!mBinding.frAds.isShown) {
-                            mBinding.frAds.visible()
+                            mBinding.frAds.show()
                         }
                     }
 
-                    override fun onAdNotAvailable() {
+                    override fun Q() {
                         mBinding.frAds.gone()
                     }
                 })
@@ -162,9 +163,9 @@ class TestKeyboardActivity : BaseActivity<FontSettingsBase>() {
         // when the theme provides it.
         viewModel.uiState.observe(this) { theme ->
             mBinding.seekKeyboardSize.progress =
-                theme?.keyBoardSize ?: SharedPreUtils.getKeyboardSize()
+                theme?.keySize ?: SharedPreUtils.getKeyboardSize()
             mBinding.tvProcessKeyboardSize.text =
-                (theme?.keyBoardSize?.toString() ?: SharedPreUtils.getKeyboardSize().toString())
+                (theme?.keySize?.toString() ?: SharedPreUtils.getKeyboardSize().toString())
 
             mBinding.seekFontSize.progress =
                 theme?.fontSize ?: SharedPreUtils.getFontSize()
@@ -187,15 +188,15 @@ class TestKeyboardActivity : BaseActivity<FontSettingsBase>() {
 
     override fun getLayoutId(): Int = R.layout.activity_test_keyboard
 
-    override fun setListeners() {
+    override fun setupListeners() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // SeekBar.min exists only from API 26. Below that the font size slider starts at 0.
             mBinding.seekFontSize.min = 10
         }
 
-        mBinding.ivBack.click { onBackPressed() }
+        mBinding.ivBack.setOnClick { onBackPressed() }
 
-        mBinding.lnFont.click {
+        mBinding.lnFont.setOnClick {
             openingSubScreen = true
             // toInt() requires the label to hold a plain integer. The seek bar listeners and
             // observer always write one.
@@ -212,7 +213,7 @@ class TestKeyboardActivity : BaseActivity<FontSettingsBase>() {
             startActivity(intent)
         }
 
-        mBinding.lnTypeSound.click {
+        mBinding.lnTypeSound.setOnClick {
             openingSubScreen = true
             val currentKeySize = mBinding.tvProcessKeyboardSize.text.toString().toInt()
             val currentFontSize = mBinding.tvProcessFontSize.text.toString().toInt()
@@ -227,24 +228,21 @@ class TestKeyboardActivity : BaseActivity<FontSettingsBase>() {
             startActivity(intent)
         }
 
-        mBinding.btnApplyNow.click {
-            if (this.isInternetAvailable()) {
+        mBinding.btnApplyNow.setOnClick {
+            if (ActivityUtils.isNetworkAvailable(this)) {
                 // A remote config failure counts as disabled. Every branch of this handler ends in
                 // applyThemeAndExit, whether the ad shows, fails or is unavailable.
                 val enabled = try {
-                    AdConfig.enabled && AdConfig.remoteConfig.getBoolean("on_inter_apply")
+                    AdConfig.isAdsEnabled && AdConfig.remoteConfig.getBoolean("on_inter_apply")
                 } catch (e: Exception) {
                     e.printStackTrace(); false
                 }
                 if (enabled) {
-                    AdManager.getInstance().show(
+                    AdManager.getInstance().showInterstitial(
                         this,
-                        AdCache.interId,
-                        object :
-                            AbstractAdManager.AdListener {
-                            override fun onAdDisMissed() = applyThemeAndExit(this@TestKeyboardActivity)
-                            override fun onAdShowError(e: java.lang.Exception?) = applyThemeAndExit(this@TestKeyboardActivity)
-                            override fun onAdNotAvailable() = applyThemeAndExit(this@TestKeyboardActivity)
+                        null,
+                        object : e_2() {
+                            override fun U() = applyThemeAndExit(this@TestKeyboardActivity)
                         }, false
                     )
                 } else {
@@ -293,10 +291,10 @@ class TestKeyboardActivity : BaseActivity<FontSettingsBase>() {
         })
 
         mBinding.swView.setOnClickListener {
-            keyPress = !keyPress
+            SharedPreUtils.setKeyPress(!SharedPreUtils.getKeyPress())
         }
 
-        mBinding.tvCancel.click {
+        mBinding.tvCancel.setOnClick {
             mBinding.edTest.setText("")
             if (window != null) {
                 val view = window.decorView
@@ -304,7 +302,7 @@ class TestKeyboardActivity : BaseActivity<FontSettingsBase>() {
                 inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
             }
         }
-        mBinding.viewHideKeyboard.click {
+        mBinding.viewHideKeyboard.setOnClick {
             if (this != null && this.window != null) {
                 val view = this.window.decorView
                 val imm = this.getSystemService(
@@ -332,7 +330,7 @@ class TestKeyboardActivity : BaseActivity<FontSettingsBase>() {
                 themePreview?.let { theme ->
                     val pathPreview = theme.pathPreview
                     viewModel.viewModelScope.launch {
-                        viewModel.eventLogger.loadThemePreview(pathPreview)
+                        viewModel.uiState.value = viewModel.eventLogger.loadThemePreview(pathPreview)
                     }
                 }
             } else {

@@ -1,6 +1,6 @@
 package com.branetia.neon.fonts.emojikeyboard.ui.component.main.preview_chat
 
-import admanager.AdManager
+import app.ads.AdManager
 import ads.AdConfig
 import android.annotation.SuppressLint
 import android.content.Context
@@ -8,17 +8,17 @@ import android.os.Handler
 import android.os.Looper
 import android.view.inputmethod.InputMethodManager
 import app.review.BaseBindingActivity
-import chat.BannerAdCallback
+import app.screen.KeyboardLayoutListener
 import chat.ChatAdapter
 import chat.ChatMessage
-import chat.KeyboardLayoutListener
+import com.vungle.warren.utility.e_2
 import com.branetia.neon.fonts.emojikeyboard.R
 import app.databinding.ChatBindingBase
 import dialog.LoadingDialog
 import extensions.hide
-import extensions.setClick
+import extensions.setOnClick
 import extensions.show
-import utils.ActivityUtils2
+import utils.ActivityUtils
 
 class PreviewChatActivity : BaseBindingActivity<ChatBindingBase>() {
 
@@ -43,12 +43,12 @@ class PreviewChatActivity : BaseBindingActivity<ChatBindingBase>() {
 
         // When offline, remote config is never read. Any exception while reading it also counts as
         // no ad.
-        val isActiveAd = if(!ActivityUtils2.isConnected(this)){
+        val isActiveAd = if(!ActivityUtils.isNetworkAvailable(this)){
             false
         }
         else{
             try {
-                AdConfig.isEnabled && AdConfig.remoteConfig.getBoolean("COLLAPSIBLE_BANNER_PREVIEW_CHAT")
+                AdConfig.isAdsEnabled && AdConfig.remoteConfig.getBoolean("COLLAPSIBLE_BANNER_PREVIEW_CHAT")
             } catch (e: Exception) {
                 e.printStackTrace()
                 false
@@ -56,28 +56,29 @@ class PreviewChatActivity : BaseBindingActivity<ChatBindingBase>() {
         }
 
         if (isActiveAd) {
-            AdManager.instance.loadCollapsibleBanner(
+            AdManager.getInstance().loadCollapsibleBanner(
                 this,
                 "ca-app-pub-0000000000000000/1111111111",
                 "top",
-                BannerAdCallback()
+                e_2()
             )
         } else {
             // Without a banner the container is emptied so it takes no space.
             mBinding.adContainer.removeAllViews()
         }
+        loading.cancel()
     }
 
     override fun getLayoutId() = R.layout.activity_preview_chat
 
     @SuppressLint("ClickableViewAccessibility", "NotifyDataSetChanged")
-    override fun setListeners() {
+    override fun setupListeners() {
 
-        setClick(mBinding.btnSend) {
+        mBinding.btnSend.setOnClick {
             // Trimming happens before the blank check, so whitespace-only input sends nothing.
             val userMsg = mBinding.edText.text?.trim().toString()
             if (userMsg.isBlank()) {
-                return@setClick
+                return@setOnClick
             }
 
             val urMessage = ChatMessage(7, userMsg)
@@ -100,7 +101,7 @@ class PreviewChatActivity : BaseBindingActivity<ChatBindingBase>() {
             mBinding.edText.text?.clear()
         }
 
-        setClick(mBinding.iconClose) {
+        mBinding.iconClose.setOnClick {
             // The first press only dismisses the keyboard overlay and the soft keyboard. A press
             // with no overlay shown closes the screen.
             if (mBinding.viewHideKeyboard.isShown) {
@@ -119,12 +120,12 @@ class PreviewChatActivity : BaseBindingActivity<ChatBindingBase>() {
             }
         }
 
-        setClick(mBinding.edText) {
+        mBinding.edText.setOnClick {
             mBinding.viewHideKeyboard.show()
-            mBinding.rootLayout.viewTreeObserver.addOnGlobalLayoutListener(KeyboardLayoutListener(this))
+            mBinding.rootLayout.viewTreeObserver.addOnGlobalLayoutListener(KeyboardLayoutListener(this, 2))
 
         }
-        setClick(mBinding.viewHideKeyboard) {
+        mBinding.viewHideKeyboard.setOnClick {
                 if (window != null) {
                     window.decorView
                     val inputMethodManager = getSystemService(
@@ -135,7 +136,7 @@ class PreviewChatActivity : BaseBindingActivity<ChatBindingBase>() {
                     )
                 }
             // it is the tapped overlay view itself.
-            it?.hide()
+            it.hide()
         }
     }
 }
