@@ -17,13 +17,13 @@ public final class AdsVisibilityAdapter extends e_2 {
 
     @Override
     public final void Q() {
-        FrameLayout root = owner.getMBinding().frameLayout;
+        FrameLayout root = owner.getMBinding().frAds;
         ViewExtensions.hide(root);
     }
 
     @Override
     public final void R() {
-        FrameLayout container = owner.getMBinding().frameLayout;
+        FrameLayout container = owner.getMBinding().frAds;
         ViewExtensions.hide(container);
     }
 

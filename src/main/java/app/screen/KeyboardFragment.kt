@@ -45,7 +45,7 @@ class KeyboardFragment : BaseBindingFragment<ThemeScreenBindingBase>() {
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initViews() {
-        mBinding.root.setOnTouchListener(KeyboardHideTouchListener(this))
+        mBinding.rootView.setOnTouchListener(KeyboardHideTouchListener(this))
         // The test field only takes focus while this keyboard is enabled; otherwise a tap goes to
         // the click handler below, which offers the picker.
         mBinding.edTest.isFocusableInTouchMode = b0.p(requireContext())
@@ -78,7 +78,7 @@ class KeyboardFragment : BaseBindingFragment<ThemeScreenBindingBase>() {
                 "ca-app-pub-0000000000000000/0000000000",
                 R.layout.layout_native_small_media_horizontal,
                 mBinding.frAds,
-                mBinding.adsBinding.shimmerFrameLayout,
+                mBinding.adsBinding.shimmerNativeLarge,
                 AdsVisibilityAdapter(this)
             )
         } else {
@@ -194,8 +194,8 @@ class KeyboardFragment : BaseBindingFragment<ThemeScreenBindingBase>() {
         val globalLayoutListener =
             ViewTreeObserver.OnGlobalLayoutListener {
                 val r = Rect()
-                mBinding.root.getWindowVisibleDisplayFrame(r)
-                val screenHeight: Int = mBinding.root.rootView.height
+                mBinding.rootView.getWindowVisibleDisplayFrame(r)
+                val screenHeight: Int = mBinding.rootView.rootView.height
                 val keypadHeight: Int = screenHeight - r.bottom // Height of the keyboard
                 // The keyboard counts as shown when the hidden strip is over 15% of the root
                 // height. For example, root 2000px with r.bottom 1200 gives 800 > 300.
@@ -203,7 +203,7 @@ class KeyboardFragment : BaseBindingFragment<ThemeScreenBindingBase>() {
                 } else { // Keyboard is considered to be hidden
                 }
             }
-        mBinding.root.viewTreeObserver.addOnGlobalLayoutListener(KeyboardLayoutListener(this, 0))
+        mBinding.rootView.viewTreeObserver.addOnGlobalLayoutListener(KeyboardLayoutListener(this, 0))
     }
 
     companion object {

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import app.databinding.ChatBindingBase;
-import app.databinding.ThemeScreenBindingBase;
 import com.branetia.neon.fonts.emojikeyboard.ui.component.main.preview_chat.PreviewChatActivity;
 import com.branetia.neon.fonts.emojikeyboard.ui.component.test_keyboard.TestKeyboardActivity;
 
@@ -29,9 +28,8 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
             case 0: {
                 KeyboardFragment fragment = (KeyboardFragment) target;
                 int index = KeyboardFragment.initialIndex;
-                ThemeScreenBindingBase binding = fragment.getMBinding();
-                int difference = binding.getRoot().getRootView().getHeight() - binding.getRoot().getHeight();
-                View view = binding.overlayView;
+                int difference = fragment.getMBinding().rootView.getRootView().getHeight() - fragment.getMBinding().rootView.getHeight();
+                View view = fragment.getMBinding().overlayView;
                 // This is a fixed 100 px gap. For example, root 2000 minus view 1400 is 600, so
                 // the overlay shows.
                 if (difference > 100) {
@@ -43,7 +41,7 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
             }
             default: {
                 ChatBindingBase chat = kind == 2 ? ((PreviewChatActivity) target).getMBinding() : null;
-                View root = chat != null ? chat.getRoot() : ((TestKeyboardActivity) target).getMBinding().getRoot();
+                View root = chat != null ? chat.rootLayout : ((TestKeyboardActivity) target).getMBinding().getRoot();
                 int call = TestKeyboardActivity.DEFAULT_VALUE;
                 Rect rect = new Rect();
                 root.getWindowVisibleDisplayFrame(rect);

@@ -126,7 +126,7 @@ class TestKeyboardActivity : BaseBindingActivity<FontSettingsBase>() {
                 "ca-app-pub-0000000000000000/0000000000",
                 R.layout.layout_native_small_media_horizontal,
                 mBinding.frAds,
-                mBinding.shimmerBinding.shimmerContainerNative,
+                mBinding.shimmerBinding.shimmerNativeLarge,
                 object : e_2() {
                     override fun T(ad: NativeAd?) {
                         AdManager.getInstance().adAvailable = true
