@@ -1,8 +1,10 @@
 package app.review
 
+import android.app.AlertDialog
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
+import android.net.Uri
 import android.preference.PreferenceManager
 import android.view.LayoutInflater
 import android.view.View
@@ -11,6 +13,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import com.branetia.neon.fonts.emojikeyboard.R
 
 abstract class BaseBindingFragment<VB : ViewDataBinding> : Fragment() {
 
@@ -52,5 +55,17 @@ abstract class BaseBindingFragment<VB : ViewDataBinding> : Fragment() {
         val intent = Intent(activity, clazz)
         intent.putExtras(extras)
         startActivity(intent)
+    }
+
+    /** Shown after the in-app review: offers the app's store page, where updates come from. */
+    fun showDialogInAppUpdate() {
+        val context = context ?: return
+        AlertDialog.Builder(context)
+            .setMessage(R.string.in_app_update_message)
+            .setPositiveButton(R.string.in_app_update_button) { _, _ ->
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName)))
+            }
+            .setNegativeButton(R.string.in_app_update_later, null)
+            .show()
     }
 }

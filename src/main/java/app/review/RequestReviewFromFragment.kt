@@ -1,11 +1,10 @@
 package app.review
 
 import androidx.fragment.app.FragmentActivity
-import app.playreview.ReviewManagerImpl
-import app.playreview.ReviewServiceImpl
 import app.screen.SettingsFragment
 import app.task.ActionCallback
 import app.util.PreferenceHelper
+import com.google.android.play.core.review.ReviewManagerFactory
 
 /**
  * Callback with no arguments that starts the review flow from the settings screen.
@@ -21,7 +20,7 @@ class RequestReviewFromFragment(fragment: SettingsFragment, private val activity
         // Turn off the rate dialog before starting the review flow
         PreferenceHelper.putValue("key_set_show_dialog_rate", false, fragment.prefs)
         val context = activity.applicationContext ?: activity
-        val reviewManager = ReviewManagerImpl(ReviewServiceImpl(context))
+        val reviewManager = ReviewManagerFactory.create(context)
         reviewManager.requestReviewFlow().addOnCompleteListener(ActionCallback(reviewManager, activity, fragment, 5))
     }
 }

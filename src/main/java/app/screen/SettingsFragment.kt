@@ -9,9 +9,9 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import app.common.ShareIntentRunnable
-import app.databinding.SettingsBinding
+import app.databinding.SettingsBinding2
 import app.dialog.RateDialog
-import app.extension.onClick
+import extensions.setOnClick
 import app.review.BaseBindingFragment
 import app.review.RequestReviewFromFragment
 import com.branetia.neon.fonts.emojikeyboard.R
@@ -19,7 +19,7 @@ import com.branetia.neon.fonts.emojikeyboard.app.SharedPreUtils
 import com.branetia.neon.fonts.emojikeyboard.ui.component.language.LanguageActivity
 import com.branetia.neon.fonts.emojikeyboard.ui.component.main.MainActivity
 
-class SettingsFragment : BaseBindingFragment<SettingsBinding>() {
+class SettingsFragment : BaseBindingFragment<SettingsBinding2>() {
 
      var soundEnabled: Boolean = false
      override  fun getLayoutId(): Int {
@@ -27,12 +27,12 @@ class SettingsFragment : BaseBindingFragment<SettingsBinding>() {
       }
 
      override fun initObservers() {
-          getBinding().llChangeKeyboard.onClick {
+          mBinding.llChangeKeyboard.setOnClick {
                (requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                     .showInputMethodPicker()
           }
 
-          getBinding().llLanguages.onClick {
+          mBinding.llLanguages.setOnClick {
                // This flag tells LanguageActivity it was opened from settings.
                startActivityWithExtras(
                     LanguageActivity::class.java,
@@ -40,21 +40,21 @@ class SettingsFragment : BaseBindingFragment<SettingsBinding>() {
                )
           }
           // The row and the switch image both flip the same flag, save it, then update the icon.
-          getBinding().llSound.onClick {
+          mBinding.llSound.setOnClick {
                soundEnabled = !soundEnabled
                SharedPreUtils.setSound(soundEnabled)
-               getBinding().swView.setImageResource(
+               mBinding.swView.setImageResource(
                     if (soundEnabled) R.drawable.ic_sw_active else R.drawable.ic_sw_no_active
                )
           }
-          getBinding().swView.onClick {
+          mBinding.swView.setOnClick {
                soundEnabled = !soundEnabled
                SharedPreUtils.setSound(soundEnabled)
-               getBinding().swView.setImageResource(
+               mBinding.swView.setImageResource(
                     if (soundEnabled) R.drawable.ic_sw_active else R.drawable.ic_sw_no_active
                )
           }
-          getBinding().llRateApp.onClick {
+          mBinding.llRateApp.setOnClick {
                // The flag defaults to true, so the rate dialog shows until it is stored as false;
                // after that only the thank-you toast appears.
                if (prefs.getBoolean("key_set_show_dialog_rate", true)) {
@@ -72,7 +72,7 @@ class SettingsFragment : BaseBindingFragment<SettingsBinding>() {
 
           }
 
-          getBinding().llShareApp.onClick {
+          mBinding.llShareApp.setOnClick {
                context?.let { it ->
                     try {
                          val shareIntent = Intent(Intent.ACTION_SEND)
@@ -101,7 +101,7 @@ class SettingsFragment : BaseBindingFragment<SettingsBinding>() {
                }
           }
 
-          getBinding().llPrivacy.onClick {
+          mBinding.llPrivacy.setOnClick {
                context?.let { it ->
                     try {
                          var url = "https://privacy-policy.example/"
@@ -109,7 +109,7 @@ class SettingsFragment : BaseBindingFragment<SettingsBinding>() {
                     } catch (e: Exception) {
                          Toast.makeText(it, "Something went wrong", Toast.LENGTH_SHORT).show()
                     }
-                    (requireActivity() as MainActivity).getBinding().bottomBar.settingsIcon.setImageResource(
+                    (requireActivity() as MainActivity).mBinding.bottomBar.settingsIcon.setImageResource(
                          R.drawable.ic_settings_active
                     )
                }
@@ -122,7 +122,7 @@ class SettingsFragment : BaseBindingFragment<SettingsBinding>() {
           // both toggle handlers flip the stored value and the switch icon matches it after
           // returning to this screen.
           soundEnabled = SharedPreUtils.isSound()
-          getBinding().swView.setImageResource(
+          mBinding.swView.setImageResource(
                if (soundEnabled) R.drawable.ic_sw_active else R.drawable.ic_sw_no_active
           )
      }
