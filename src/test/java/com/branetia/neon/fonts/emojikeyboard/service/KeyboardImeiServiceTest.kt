@@ -1,0 +1,72 @@
+package com.branetia.neon.fonts.emojikeyboard.service
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.inputmethodservice.Keyboard
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethod
+import com.branetia.neon.fonts.emojikeyboard.app.SharedPreUtils
+import com.branetia.neon.fonts.emojikeyboard.utils.view.MyKeyboardView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+class KeyboardImeiServiceTest {
+    private val service = Robolectric.setupService(KeyboardImeiService::class.java)
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun inputViewDrawsWithTheSavedFontSizeAndKeyboardSize() {
+        // Draws the "q" key: its background's height (one pixel column), and its label's pixels.
+        fun draw(fontSize: Int, keyboardSize: Int): Pair<Int, Int> {
+            SharedPreUtils.setFontSize(fontSize)
+            SharedPreUtils.setKeyboardSize(keyboardSize)
+            val view = service.onCreateInputView() as MyKeyboardView
+            val q = view.keyboard.keys[0]
+            val bitmap = Bitmap.createBitmap(q.width, 2 * q.height, Bitmap.Config.ARGB_8888)
+            view.onDraw(Canvas(bitmap))
+            val keyColor = bitmap.getPixel(1, 1)
+            val keyHeight = (0 until bitmap.height).count { bitmap.getPixel(1, it) == keyColor }
+            val label = (0 until q.width).sumOf { x -> (0 until q.height).count { bitmap.getPixel(x, it) != keyColor } }
+            assertEquals(q.height + keyboardSize / 4, keyHeight)
+            return keyHeight to label
+        }
+        val small = draw(12, 20)
+        val large = draw(24, 80)
+        assertTrue(large.first > small.first)
+        assertTrue(large.second > small.second)
+    }
+
+    @Test
+    fun keyPressesCommitToTheInputConnection() {
+        val view = service.onCreateInputView() as MyKeyboardView
+        Robolectric.setupActivity(Activity::class.java).setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        val connection = BaseInputConnection(view, true)
+        (service.onCreateInputMethodInterface() as InputMethod).startInput(connection, EditorInfo())
+        fun press(vararg codes: Int) = codes.forEach { code ->
+            val key: Keyboard.Key = view.keyboard.keys.first { it.codes[0] == code }
+            val x = key.x + key.width / 2f
+            val y = key.y + key.height / 2f
+            val time = SystemClock.uptimeMillis()
+            view.onTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+            view.onTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        press('h'.code, 'i'.code, -1, 'a'.code)
+        assertEquals("hiA", connection.editable.toString())
+        press(-5, 10)
+        assertEquals("hi\n", connection.editable.toString())
+    }
+}
