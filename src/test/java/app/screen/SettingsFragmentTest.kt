@@ -1,0 +1,121 @@
+package app.screen
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper.getMainLooper
+import android.preference.PreferenceManager
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.RatingBar
+import com.branetia.neon.fonts.emojikeyboard.R
+import com.branetia.neon.fonts.emojikeyboard.app.SharedPreUtils
+import com.branetia.neon.fonts.emojikeyboard.ui.component.language.LanguageActivity
+import com.branetia.neon.fonts.emojikeyboard.ui.component.main.MainActivity
+import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.ReviewManagerFactory
+import com.google.android.play.core.review.testing.FakeReviewManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowInputMethodManager
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SettingsFragmentTest.Picker::class, SettingsFragmentTest.Reviews::class])
+class SettingsFragmentTest {
+    /** Records the input-method picker (the platform's picker is out of reach here). */
+    @Implements(InputMethodManager::class)
+    class Picker : ShadowInputMethodManager() {
+        @Implementation
+        fun showInputMethodPicker() { pickerShown = true }
+    }
+
+    /** Play's own fake review manager in place of the Play Store's. */
+    @Implements(ReviewManagerFactory::class)
+    class Reviews {
+        companion object {
+            @JvmStatic
+            @Implementation
+            fun create(context: Context): ReviewManager = FakeReviewManager(context)
+        }
+    }
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val main = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java)).setup()
+
+    private fun settings(): SettingsFragment {
+        main.get().mBinding.bottomBar.settingsTab.performClick()
+        shadowOf(getMainLooper()).idle()
+        return main.get().supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().single()
+    }
+
+    private fun nextStarted() = shadowOf(main.get()).nextStartedActivity
+
+    @Test
+    fun rowsOpenThePickerLanguageShareAndPrivacy() {
+        val rows = settings().mBinding
+        pickerShown = false
+        rows.llChangeKeyboard.performClick()
+        assertTrue(pickerShown)
+        rows.llLanguages.performClick()
+        val language = nextStarted()
+        assertEquals(LanguageActivity::class.java.name, language.component!!.className)
+        assertTrue(language.getBooleanExtra("INTENT_SETTING_TO_LANGUAGE", false))
+        rows.llShareApp.performClick()
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(250))
+        val chooser = nextStarted()
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith(context.getString(R.string.app_name)))
+        rows.llPrivacy.performClick()
+        val privacy = nextStarted()
+        assertEquals(Intent.ACTION_VIEW, privacy.action)
+        assertEquals("https://privacy-policy.example/", privacy.dataString)
+    }
+
+    @Test
+    fun soundSwitchIsSavedAcrossARestart() {
+        settings().mBinding.swView.performClick()
+        assertFalse(SharedPreUtils.isSound())
+        main.recreate()
+        assertEquals(R.drawable.ic_sw_no_active, shadowOf(settings().mBinding.swView.drawable).createdFromResId)
+    }
+
+    private fun rate(stars: Float) {
+        settings().mBinding.llRateApp.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<RatingBar>(R.id.simpleRatingBar).rating = stars
+        dialog.findViewById<View>(R.id.tv_rate_now).performClick()
+        shadowOf(getMainLooper()).idle()
+    }
+
+    @Test
+    fun lowRatingOnlyThanks() {
+        rate(2f)
+        assertEquals(context.getString(R.string.rate_thanks), ShadowToast.getTextOfLatestToast())
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(context).getBoolean("key_set_show_dialog_rate", true))
+    }
+
+    @Test
+    fun highRatingGoesThroughTheReviewToTheUpdateDialog() {
+        rate(5f)
+        val update = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(context.getString(R.string.in_app_update_message), shadowOf(update).message)
+        settings().mBinding.llRateApp.performClick()
+        assertEquals(context.getString(R.string.text_thank_you), ShadowToast.getTextOfLatestToast())
+    }
+}
+
+private var pickerShown = false
