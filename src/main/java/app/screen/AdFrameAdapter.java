@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import com.vungle.warren.utility.e_2;
 
-import f3.c_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import ads.AdCache;
 
@@ -29,7 +29,7 @@ public final class AdFrameAdapter extends e_2 {
     }
 
     @Override
-    public final void T(c_2 ad) {
+    public final void T(NativeAd ad) {
         // Each new ad replaces the one held in AdCache.nativeAd.
         AdCache.nativeAd = ad;
     }

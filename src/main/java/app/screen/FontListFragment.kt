@@ -9,15 +9,17 @@ import com.branetia.neon.fonts.emojikeyboard.app.GlobalApp
 import com.branetia.neon.fonts.emojikeyboard.app.SharedPreUtils
 import com.branetia.neon.fonts.emojikeyboard.ui.component.main.view_model.MainViewModel
 import app.databinding.ProgressListBaseBinding
+import app.review.BaseBindingFragment
 import app.util.GridSpacingDecoration
 import extensions.gone
 import ui.picker.FontAdapter
 import ads.AdCache
 import ads.AdConfig
-import adsdk.AdManager
+import app.ads.AdManager
 import kotlin.math.roundToInt
+import utils.ActivityUtils
 
-class FontListFragment : HiltViewFragment<ProgressListBaseBinding>() {
+class FontListFragment : BaseBindingFragment<ProgressListBaseBinding>() {
 
     private val viewModel: MainViewModel by viewModels()
 
@@ -37,11 +39,11 @@ class FontListFragment : HiltViewFragment<ProgressListBaseBinding>() {
         adapter = FontAdapter(
             contextFont, { frAds, shimmerAds ->
                 // Fills the list's ad slot with a small native ad, or clears it when ads can't be shown
-                if (rf.i_2.c0(requireActivity()) && AdConfig.canShowAds()) {
+                if (ActivityUtils.isNetworkAvailable(requireActivity()) && AdConfig.isAdsEnabled) {
                     // Reuses the cached native ad when there is one; otherwise requests a new ad
                     // into the slot.
-                    if (AdCache.nativeAd == null) AdManager.b()
-                        .e(
+                    if (AdCache.nativeAd == null) AdManager.getInstance()
+                        .loadNative(
                             requireActivity(),
                             "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                             R.layout.layout_native_small_have_media,
@@ -49,12 +51,12 @@ class FontListFragment : HiltViewFragment<ProgressListBaseBinding>() {
                             shimmerAds,
                             AdFrameAdapter(frAds)
                         )
-                    else AdManager.b().g(requireActivity(), AdCache.nativeAd, frAds, shimmerAds)
+                    else AdManager.getInstance().showNativeAd(requireActivity(), AdCache.nativeAd, frAds, shimmerAds)
                 } else {
                     // Clears the slot so no earlier ad view stays visible once ads are disallowed.
                     frAds.removeAllViews()
                 }
-            }, onItemClick = { index ->
+            }, { index ->
                 SharedPreUtils.saveIndexFontCurrent(index)
             }
         )
@@ -72,7 +74,7 @@ class FontListFragment : HiltViewFragment<ProgressListBaseBinding>() {
         )
         mBinding.recyclerView.adapter = adapter
 
-        timber.log.Timber.tag("SampleDev").a(
+        timber.log.Timber.tag("SampleDev").d(
             "observerData: %s", SharedPreUtils.getPathFont()
         )
     }
@@ -87,17 +89,17 @@ class FontListFragment : HiltViewFragment<ProgressListBaseBinding>() {
             // Hidden on the first delivery, even when the list is empty.
             mBinding.progressBar.gone()
 
-            timber.log.Timber.tag("SampleDev").a(
+            timber.log.Timber.tag("SampleDev").d(
                 "observerData: %s", data
             )
         }
 
-        GlobalApp.lState.observe(this) { state ->
+        GlobalApp.fontApplied.observe(this) { state ->
             if (state) {
                 val item = DEFAULT_INDEX
                 viewModel.loadFontAssets(requireContext())
                 // Resetting to false makes each true signal trigger only one reload.
-                GlobalApp.lState.i(false)
+                GlobalApp.fontApplied.value = false
             }
         }
     }
@@ -105,12 +107,12 @@ class FontListFragment : HiltViewFragment<ProgressListBaseBinding>() {
     override fun onResume() {
         super.onResume()
         // A false enableAdsResume is reset to true here, so it affects only this resume.
-        if (GlobalApp.enableAdsResume && AdConfig.canShowResumeAds()) {
-            AppOpenManager.h().k = true
+        if (GlobalApp.hasResumed && AdConfig.isAdsEnabled) {
+            AppOpenManager.getInstance().isAdEnabled = true
             Log.d("sampleuser", "Enable Ads Resume Again!!")
         } else {
-            AppOpenManager.h().k = false
-            GlobalApp.enableAdsResume = true
+            AppOpenManager.getInstance().isAdEnabled = false
+            GlobalApp.hasResumed = true
         }
     }
 }

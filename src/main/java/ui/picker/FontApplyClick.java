@@ -53,7 +53,7 @@ public final class FontApplyClick extends Lambda implements Function1 {
         FontAdapter adapter = this.adapter;
         if (contains) {
             FontAdapter.applyFont(adapter, item.fontPath);
-            GlobalApp.fontApplied.i(Boolean.TRUE);
+            GlobalApp.fontApplied.postValue(Boolean.TRUE);
             Integer num = item.fontId;
             adapter.onApplyClick.invoke(num);
         } else {
@@ -67,7 +67,7 @@ public final class FontApplyClick extends Lambda implements Function1 {
                 // When an ad is already cached, the tap does nothing: no dialog is shown and no
                 // load starts.
                 if (adapter.rewardedAd == null) {
-                    AppOpenManager.h().k = false;
+                    AppOpenManager.getInstance().isAdEnabled = false;
                     LoadingDialog loadingDialog = new LoadingDialog(activity);
                     loadingDialog.show();
                     AdsHelper.getInstance();

@@ -51,7 +51,7 @@ public final class RewardAdLoadCallback extends RewardedAdLoadCallback {
     @Override
     public final void onAdLoaded(RewardedAd ad) {
         Intrinsics.checkNotNullParameter(ad, "ad");
-        AppOpenManager.h().k = false;
+        AppOpenManager.getInstance().isAdEnabled = false;
         FontAdapter adapter = fontAdapter;
         adapter.rewardedAd = ad;
         LoadingDialog dialog = loadingDialog;

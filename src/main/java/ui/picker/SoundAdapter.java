@@ -51,7 +51,7 @@ public final class SoundAdapter extends BaseImageAdapter {
             imageTwoTextBase.tvSecond.setText(soundModel.soundName);
             // Only the tick reflects the active state; the labels are the same whether or not the
             // row is active.
-            int tickRes = soundModel.isActive ? R.drawable.ic_tick_active : R.drawable.ic_tick_normal;
+            int tickRes = soundModel.isChecked ? R.drawable.ic_tick_active : R.drawable.ic_tick_normal;
             imageTwoTextBase.imageView.setImageResource(tickRes);
             TextView textView = imageTwoTextBase.tvFirst;
             // The first entry is the silent option.

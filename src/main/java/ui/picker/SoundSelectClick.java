@@ -39,10 +39,10 @@ public final class SoundSelectClick extends Lambda implements Function1 {
         SoundAdapter adapter = this.adapter;
         for (SoundModel soundModel : (ArrayList<SoundModel>) adapter.items) {
 
-            soundModel.isActive = false;
+            soundModel.isChecked = false;
             // Rows are matched by path, so every row that shares the tapped path becomes active.
             if (Intrinsics.areEqual(soundModel.soundPath, str)) {
-                soundModel.isActive = true;
+                soundModel.isChecked = true;
                 SharedPreUtils.setPathSound(str);
                 Log.d("devuser", "Save path: " + soundModel.soundPath);
             }

@@ -12,21 +12,24 @@ import com.branetia.neon.fonts.emojikeyboard.app.SharedPreUtils
 import com.branetia.neon.fonts.emojikeyboard.ui.component.main.view_model.MainViewModel
 import extensions.hide
 import extensions.setOnClick
-import base.BaseBindingActivity
+import app.review.BaseBindingActivity
 import app.databinding.RecyclerImageBase
 import app.util.GridSpacingDecoration
-import nativeads.AdManager
+import app.ads.AdManager
+import app.screen.AdFrameAdapter
 import kotlin.math.roundToInt
 import ui.picker.FontAdapter
 import ads.AdCache
 import ads.AdConfig
+import timber.log.Timber
+import utils.ActivityUtils
 
 class TypeFontActivity : BaseBindingActivity<RecyclerImageBase>() {
     var adapter: FontAdapter? = null
 
     val viewModelDelegate =  viewModels<MainViewModel>()
 
-    override fun initView() {
+    override fun initViews() {
         mBinding.recyclerView.apply {
             setHasFixedSize(true)
             // setupAdapter must run before the adapter assignment below, otherwise the
@@ -36,7 +39,7 @@ class TypeFontActivity : BaseBindingActivity<RecyclerImageBase>() {
             // 8px.
             addItemDecoration(
                 GridSpacingDecoration(
-                    spanCount = 1, spacing = TypedValue.applyDimension(
+                    1, TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP,
                         4f,
                         resources.displayMetrics
@@ -47,25 +50,25 @@ class TypeFontActivity : BaseBindingActivity<RecyclerImageBase>() {
             // property.
             adapter = this@TypeFontActivity.adapter
         }
-        aj.a.a_4.c("AppLog")
-        aj.a.a_4.a("observerData: %s", SharedPreUtils.getPathFont())
+        Timber.tag("AppLog")
+        Timber.d("observerData: %s", SharedPreUtils.getPathFont())
     }
 
     private fun setupAdapter() {
         // Called by the adapter for an ad slot. It reuses the cached native ad if there is one,
         // otherwise it loads one into the slot. When either check fails, the slot is emptied.
         val onLoadAds: (FrameLayout, ShimmerFrameLayout) -> Unit = { frAds, shimmerAds ->
-            if (rf.i_2.c0(this) && AdConfig.isAdsEnabled()) {
+            if (ActivityUtils.isNetworkAvailable(this) && AdConfig.isAdsEnabled) {
                 val adItem = AdCache.nativeAd
                 val adId = "ca-app-pub-0000000000000000/0000000000"
                 if (adItem == null) {
-                    AdManager.getInstance().loadNativeAd(
+                    AdManager.getInstance().loadNative(
                         this,
                         adId,
                         R.layout.layout_native_small_have_media,
                         frAds,
                         shimmerAds,
-                        NativeAdCallback(frAds)
+                        AdFrameAdapter(frAds)
                     )
                 } else {
                     AdManager.getInstance().showNativeAd(this, adItem, frAds, shimmerAds)
@@ -78,7 +81,7 @@ class TypeFontActivity : BaseBindingActivity<RecyclerImageBase>() {
         adapter = FontAdapter(this, onLoadAds, FontIndexSaver)
     }
 
-    override fun layoutId(): Int = R.layout.activity_type_font
+    override fun getLayoutId(): Int = R.layout.activity_type_font
 
     override fun setupListeners() {
         mBinding.ivBack.setOnClick { finish() }
@@ -88,15 +91,15 @@ class TypeFontActivity : BaseBindingActivity<RecyclerImageBase>() {
         finish()
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         // Loading starts before observing. The progress bar stays visible until the first font
         // list arrives.
         viewModelDelegate.value.loadFontAssets(this@TypeFontActivity)
         viewModelDelegate.value.fonts.observe(this@TypeFontActivity) { data ->
             adapter?.setItems(data)
             mBinding.progressBar.hide()
-            aj.a.a_4.c("AppLog")
-            aj.a.a_4.a("observerData: %s", data)
+            Timber.tag("AppLog")
+            Timber.d("observerData: %s", data)
         }
 
     }
@@ -104,7 +107,7 @@ class TypeFontActivity : BaseBindingActivity<RecyclerImageBase>() {
     override fun onResume() {
         super.onResume()
         // The first resume only marks the app as resumed; later ones re-enable app-open ads
-        if (GlobalApp.hasResumed && AdConfig.isOpenAdEnabled()) {
+        if (GlobalApp.hasResumed && AdConfig.isAdsEnabled) {
             AppOpenManager.getInstance().isAdEnabled = true
             Log.d("sampleuser", "Enable Ads Resume Again!!")
         } else {

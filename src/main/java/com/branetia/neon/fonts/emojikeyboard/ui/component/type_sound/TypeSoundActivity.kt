@@ -3,18 +3,20 @@ package com.branetia.neon.fonts.emojikeyboard.ui.component.type_sound
 import android.content.Intent
 import android.media.MediaPlayer
 import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.databinding.ImageProgressListBase
 import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.app.SharedPreUtils
 import com.branetia.neon.fonts.emojikeyboard.ui.component.main.view_model.MainViewModel
-import helpers.ActivityUtils
 import extensions.hide
 import extensions.setOnClick
-import core.BaseBindingActivity
+import app.review.BaseBindingActivity
 import java.io.IOException
 import ui.picker.SoundAdapter
 import loaders.SoundCollector
+import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class TypeSoundActivity : BaseBindingActivity<ImageProgressListBase>() {
     var adapter: SoundAdapter? = null
@@ -27,9 +29,9 @@ class TypeSoundActivity : BaseBindingActivity<ImageProgressListBase>() {
 
     var mediaPlayer: MediaPlayer? = null
 
-    override fun observeData() {
+    override fun observeViewModel() {
         viewModelDelegate.value.apply {
-            ActivityUtils.launch(sounds, SoundCollector(this, this@TypeSoundActivity, null))
+            viewModelScope.launch(block = SoundCollector(this, this@TypeSoundActivity))
             categories.observe(this@TypeSoundActivity) {
                 // The list is replaced wholesale, so a full notifyDataSetChanged is needed.
                 adapter?.apply {
@@ -40,8 +42,8 @@ class TypeSoundActivity : BaseBindingActivity<ImageProgressListBase>() {
                     notifyDataSetChanged()
                 }
                 mBinding.progressBar.hide()
-                aj.a.a_4.c("AppLog")
-                aj.a.a_4.a("observerData: %s", it)
+                Timber.tag("AppLog")
+                Timber.d("observerData: %s", it)
             }
         }
     }
@@ -61,21 +63,21 @@ class TypeSoundActivity : BaseBindingActivity<ImageProgressListBase>() {
         finish()
     }
 
-    override fun layoutId(): Int = R.layout.activity_type_sound
-    override fun initView() {
+    override fun getLayoutId(): Int = R.layout.activity_type_sound
+    override fun initViews() {
         mBinding.recyclerView.apply {
             setHasFixedSize(true)
             setupAdapter()
             adapter = this@TypeSoundActivity.adapter
         }
 
-        aj.a.a_4.c("AppLog")
-        aj.a.a_4.a("observerData: %s", SharedPreUtils.getPathSound())
+        Timber.tag("AppLog")
+        Timber.d("observerData: %s", SharedPreUtils.getPathSound())
     }
 
     private fun setupAdapter() {
         // Each tap sends the sound_keyboard broadcast, even when playback failed.
-        adapter = SoundAdapter(onClickItem = {
+        adapter = SoundAdapter {
             val assestAudioSound = it.soundPath.replace("file:///android_asset/", "")
             val defaultIndex = DEFAULT_INDEX
             try {
@@ -100,7 +102,7 @@ class TypeSoundActivity : BaseBindingActivity<ImageProgressListBase>() {
             val i = Intent()
             i.action = "sound_keyboard"
             LocalBroadcastManager.getInstance(this).sendBroadcast(i)
-        })
+        }
     }
 
     override fun setupListeners() {

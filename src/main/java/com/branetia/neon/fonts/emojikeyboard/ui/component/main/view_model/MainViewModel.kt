@@ -2,11 +2,12 @@ package com.branetia.neon.fonts.emojikeyboard.ui.component.main.view_model
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import androidx.lifecycle.viewModelScope
+import app.review.BaseViewModel
 import kotlinx.coroutines.launch
 import app.model.FontModel
 import app.model.SoundModel
-import utils.ActivityUtils2
+import com.branetia.neon.fonts.emojikeyboard.app.AssetConstants
 
 class MainViewModel() : BaseViewModel() {
 
@@ -16,14 +17,14 @@ class MainViewModel() : BaseViewModel() {
 
 
     fun loadFontAssets(context: Context) {
-        scope.launch {
+        viewModelScope.launch {
             fontItems.clear()
-            for (i in ActivityUtils2.getFontAsset(context).indices) {
+            for (i in AssetConstants.getFontAsset(context).indices) {
                 // a placeholder item after every four fonts
                 if (i % 4 == 0 && i != 0) {
                     fontItems.add(FontModel())
                 }
-                fontItems.add(ActivityUtils2.getFontAsset(context)[i])
+                fontItems.add(AssetConstants.getFontAsset(context)[i])
             }
             // The LiveData holds the fontItems list itself, so a later load clears and refills the
             // same list observers already received.
