@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Build
 import android.util.Log
@@ -19,29 +20,32 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.w0_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ads.AdCache
-import app.ads.AdConfig
+import ads.AdCache
+import ads.AdConfig
 import app.ads.AdManager
-import app.ads.ObjectListener
 import app.databinding.ProgressRecyclerBase
-import app.dialog.CameraPermissionDialog
-import app.dialog.PermissionDialog
 import app.diy.DiyViewModel
 import app.review.BaseBindingFragment
+import app.pickimage.ImageModel
 import app.tabs.BackgroundTabAdapter
-import app.util.ActivityUtils
 import app.util.AppPermission
 import app.util.Constants
 import app.util.GridSpacingDecoration
-import app.util.NumberUtils
 import app.util.ThreadUtils
-import app.util.hide
-import app.util.show
+import extensions.hide
+import extensions.show
 import com.ads.jp.admob.AppOpenManager
 import com.google.android.gms.ads.nativead.NativeAd
+import com.google.gson.Gson
+import com.vungle.warren.utility.e_2
 import com.branetia.neon.fonts.emojikeyboard.R
+import com.branetia.neon.fonts.emojikeyboard.ui.component.dialog.PermissionCameraDialog
+import com.branetia.neon.fonts.emojikeyboard.ui.component.dialog.PermissionImageDialog
 import com.branetia.neon.fonts.emojikeyboard.ui.component.pick_img.PickImageDIYActivity
+import com.branetia.neon.fonts.emojikeyboard.ui.crop.CropImageActivity
 import java.io.File
+import kotlin.math.roundToInt
+import utils.showToast
 
 class BackgroundFragment : BaseBindingFragment<ProgressRecyclerBase>() {
     private lateinit var backgroundAdapter: BackgroundTabAdapter
@@ -62,14 +66,23 @@ class BackgroundFragment : BaseBindingFragment<ProgressRecyclerBase>() {
                 if (isSuccess) {
                     photoUri?.let {
                         Log.i("apptrace", "takePhotoLauncher:$it")
+                        cropLauncher.launch(Intent(requireActivity(), CropImageActivity::class.java).putExtra("hello", it.toString()))
                     }
                 } else {
                     // A failed or cancelled capture also keeps the next onResume from setting
-                    // AppOpenManager.h().k to true.
+                    // AppOpenManager's isAdEnabled to true.
                     resumeAdsEnabled = false
                     Log.i("apptrace", "takePhotoLauncher:Failed take camera")
                 }
             })
+
+    // The cropped photo comes back as compressed bytes and becomes the preview's bitmap.
+    private val cropLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val bytes = result.data?.getByteArrayExtra("bitmap_crop")
+        if (result.resultCode == Activity.RESULT_OK && bytes != null) {
+            viewModel.previewBitmap.value = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        }
+    }
 
     /**
      * The millisecond timestamp gives each capture a new file, so an earlier photo is not
@@ -97,21 +110,21 @@ class BackgroundFragment : BaseBindingFragment<ProgressRecyclerBase>() {
             photoUri = uri
             takePhotoLauncher.launch(uri)
         } catch (e: Exception) {
-            ActivityUtils.showToast(requireActivity(), R.string.take_photo_again)
+            requireActivity().showToast(R.string.take_photo_again)
         }
         // Clearing the flag makes the next onResume, on return from the camera, keep
-        // AppOpenManager.h().k false; onResume then re-arms it. This runs even when the launch
+        // AppOpenManager's isAdEnabled false; onResume then re-arms it. This runs even when the launch
         // throws.
         resumeAdsEnabled = false
-        AppOpenManager.h().k = false
+        AppOpenManager.getInstance().isAdEnabled = false
     }
 
     @SuppressLint("LogNotTimber")
-    private val pickImageLauncher = registerForActivityResult(
+    val pickImageLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            val imagePath = result.data?.getStringExtra(Constants.EXTRA_IMAGE_PATH)
+            val imagePath = result.data?.getStringExtra(Constants.EXTRA_IMAGE_PATH)?.let { Gson().fromJson(it, ImageModel::class.java).path }
             imagePath?.let {
                 Log.d("PickDebug", "Đường dẫn nhận được từ PickImageDIYActivity: $imagePath")
                 viewModel.showBackgroundLoading()
@@ -146,7 +159,7 @@ class BackgroundFragment : BaseBindingFragment<ProgressRecyclerBase>() {
     }
 
     override fun initViews() {
-        binding.lifecycleOwner = this
+        mBinding.lifecycleOwner = this
         backgroundAdapter = BackgroundTabAdapter(
             onItemSelected = { position ->
                 val oldSelected = viewModel.columnCount.value!!
@@ -166,16 +179,9 @@ class BackgroundFragment : BaseBindingFragment<ProgressRecyclerBase>() {
                     } else {
                         // The permission is not requested at runtime here. Allow sends the user to
                         // the app settings, and permissionLauncher receives the return.
-                        PermissionDialog(requireActivity(), object : PermissionDialog.Callback {
-                            override fun allow() {
-                                AppPermission.goToSettings(requireActivity(), permissionLauncher)
-                            }
-
-                            override fun deny() {
-
-                            }
-
-                        }).show()
+                        PermissionImageDialog(requireActivity()) {
+                            AppPermission.goToSettings(requireActivity(), permissionLauncher)
+                        }.show()
                     }
                 } else {
                     if (ContextCompat.checkSelfPermission(
@@ -185,16 +191,9 @@ class BackgroundFragment : BaseBindingFragment<ProgressRecyclerBase>() {
                     ) {
                         pickImageLauncher.launch(intent)
                     } else {
-                        PermissionDialog(requireActivity(), object : PermissionDialog.Callback {
-                            override fun allow() {
-                                AppPermission.goToSettings(requireActivity(), permissionLauncher)
-                            }
-
-                            override fun deny() {
-
-                            }
-
-                        }).show()
+                        PermissionImageDialog(requireActivity()) {
+                            AppPermission.goToSettings(requireActivity(), permissionLauncher)
+                        }.show()
                     }
                 }
             },
@@ -205,38 +204,31 @@ class BackgroundFragment : BaseBindingFragment<ProgressRecyclerBase>() {
                 ) {
                     openCamera()
                 } else {
-                    CameraPermissionDialog(
-                        requireActivity(),
-                        object : CameraPermissionDialog.Callback {
-                            override fun deny() {
-                            }
-
-                            override fun allow() {
-                                AppPermission.goToSettings(requireActivity(), cameraSettingsLauncher)
-                            }
-                        }).show()
+                    PermissionCameraDialog(requireActivity()) {
+                        AppPermission.goToSettings(requireActivity(), cameraSettingsLauncher)
+                    }.show()
                 }
             },
             onAdsLoaded = { frAds, shimmerAdsContainer ->
-                if (ActivityUtils.isActivityAlive(requireActivity())) {
-                    if (!AdConfig.isNativeAdsEnabled()) {
+                if (!requireActivity().isFinishing) {
+                    if (!AdConfig.isAdsEnabled) {
                         frAds.removeAllViews()
                     } else {
                         // A native ad already in AdCache is shown again instead of loading a new
                         // one.
                         if (AdCache.nativeAd == null) {
-                            AdManager.getInstance().loadNativeAd(
+                            AdManager.getInstance().loadNative(
                                 requireActivity(),
                                 "ca-app-pub-0000000000000000/0000000000",
                                 R.layout.layout_native_small_media_horizontal,
                                 frAds,
                                 shimmerAdsContainer,
-                                object : ObjectListener<NativeAd> {
-                                    override fun onSuccess(t: NativeAd) {
+                                object : e_2() {
+                                    override fun T(ad: NativeAd) {
                                         frAds.visibility = View.VISIBLE
                                     }
 
-                                    override fun onFailed(msg: String?) {
+                                    override fun Q() {
                                         frAds.visibility = View.GONE
                                     }
                                 })
@@ -262,18 +254,16 @@ class BackgroundFragment : BaseBindingFragment<ProgressRecyclerBase>() {
                 return if (backgroundAdapter.getItemViewType(position) == 2) spanCount else 1
             }
         }
-        val recyclerView: RecyclerView = binding.rcv
+        val recyclerView: RecyclerView = mBinding.rcv
         recyclerView.apply {
             layoutManager = gridLayoutManager
             // Item spacing is 4 dp in pixels, rounded. At density 2.75 that is 11 px.
             addItemDecoration(
                 GridSpacingDecoration(
                     spanCount,
-                    NumberUtils.toRoundedInt(
-                        TypedValue.applyDimension(
+                    TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_DIP, 4F, requireContext().resources.displayMetrics
-                        )
-                    )
+                        ).roundToInt()
                 )
             )
             adapter = backgroundAdapter
@@ -283,8 +273,8 @@ class BackgroundFragment : BaseBindingFragment<ProgressRecyclerBase>() {
     @SuppressLint("LogNotTimber")
     override fun initListeners() {
         viewModel.loadingBackground.observe(this) { loading ->
-            val recyclerView: RecyclerView = binding.rcv
-            val progressBar: ProgressBar = binding.progressBar
+            val recyclerView: RecyclerView = mBinding.rcv
+            val progressBar: ProgressBar = mBinding.progressBar
             if (loading) {
                 recyclerView.hide()
                 progressBar.show()
@@ -316,17 +306,17 @@ class BackgroundFragment : BaseBindingFragment<ProgressRecyclerBase>() {
     override fun onResume() {
         super.onResume()
         if (resumeAdsEnabled) {
-            // When no skip is pending, AppOpenManager.h().k follows AdConfig.isResumeAdsEnabled().
-            if (AdConfig.isResumeAdsEnabled()) {
-                AppOpenManager.h().k = true
+            // When no skip is pending, AppOpenManager's isAdEnabled follows AdConfig.isAdsEnabled.
+            if (AdConfig.isAdsEnabled) {
+                AppOpenManager.getInstance().isAdEnabled = true
                 Log.d("appdev", "Enable Ads Resume Again!!")
             } else {
-                AppOpenManager.h().k = false
+                AppOpenManager.getInstance().isAdEnabled = false
             }
         } else {
             // The skip lasts one resume only. Resetting resumeAdsEnabled here lets later resumes
             // follow AdConfig again.
-            AppOpenManager.h().k = false
+            AppOpenManager.getInstance().isAdEnabled = false
             resumeAdsEnabled = true
         }
     }

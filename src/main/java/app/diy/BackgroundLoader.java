@@ -2,57 +2,54 @@ package app.diy;
 
 import android.content.Context;
 
-import ff.k_2;
-
-import gf.s_2;
-
 import java.io.IOException;
 import java.util.ArrayList;
 
-import jf.d_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lf.e_2;
-
-import lf.i_2;
-
-import qf.p_2;
-
-import rf.j_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the background grid list from the assets folder and publishes it to the view model.
  */
-@e_2(c = "com.branetia.neon.fonts.emojikeyboard.ui.component.diy.DIYViewModel$getAllBackgroundDIY$1", f = "DIYViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BackgroundLoader extends i_2 implements p_2 {
+@DebugMetadata(c = "com.branetia.neon.fonts.emojikeyboard.ui.component.diy.DIYViewModel$getAllBackgroundDIY$1", f = "DIYViewModel.kt", l = {}, m = "invokeSuspend")
+public final class BackgroundLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
     public final DiyViewModel viewModel;
 
     public final Context context;
 
-    public BackgroundLoader(DiyViewModel viewModel, Context context, d_2<? super BackgroundLoader> continuation) {
-        super(continuation);
+    public BackgroundLoader(DiyViewModel viewModel, Context context, Continuation<? super BackgroundLoader> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.context = context;
     }
 
     @Override
-    public final d_2<k_2> a(Object obj, d_2<?> continuation) {
-        return (d_2<k_2>) (d_2) new BackgroundLoader(this.viewModel, this.context, (d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new BackgroundLoader(this.viewModel, this.context, (Continuation) continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        // Runs on a fresh copy built by a, never on this instance.
-        return ((BackgroundLoader) (Object) a(obj, (d_2) obj2)).f(k_2.a);
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
+        // Runs on a fresh copy built by create, never on this instance.
+        return ((BackgroundLoader) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ArrayList arrayList;
         String[] list;
-        rf.i_2.n0(obj);
+        ResultKt.throwOnFailure(obj);
         DiyViewModel diyViewModel = viewModel;
-        diyViewModel.loadingBackground.i(true);
+        diyViewModel.loadingBackground.postValue(true);
         int i = 0;
         // An IOException or a null listing leaves the list empty rather than failing.
         try {
@@ -72,7 +69,7 @@ public final class BackgroundLoader extends i_2 implements p_2 {
             arrayList = new ArrayList();
         }
 
-        ArrayList<String> arrayList2 = s_2.b1(arrayList);
+        ArrayList<String> arrayList2 = (ArrayList<String>) CollectionsKt.toMutableList((Iterable<String>) arrayList);
         // The two action tiles always sit at positions 0 and 1.
         arrayList2.add(0, "file:///android_asset/background/img_pick_image.png");
         arrayList2.add(1, "file:///android_asset/background/img_open_camera.png");
@@ -91,15 +88,15 @@ public final class BackgroundLoader extends i_2 implements p_2 {
             }
             String str = arrayList2.get(i2);
 
-            j_2.d(str, "listTemp[i]");
+            Intrinsics.checkNotNullExpressionValue(str, "listTemp[i]");
             arrayList3.add(str);
         }
 
-        diyViewModel.backgroundPaths.i(arrayList3);
-        diyViewModel.columnCount.i(new Integer(2));
+        diyViewModel.backgroundPaths.postValue(arrayList3);
+        diyViewModel.columnCount.postValue(2);
         // Loading is cleared only after paths and column count are published.
-        diyViewModel.loadingBackground.i(false);
+        diyViewModel.loadingBackground.postValue(false);
         
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

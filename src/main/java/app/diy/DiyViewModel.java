@@ -1,8 +1,10 @@
 package app.diy;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import app.model.FontModel;
 import app.model.SoundModel;
@@ -17,7 +19,11 @@ import com.branetia.neon.fonts.emojikeyboard.app.SharedPreUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import rf.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the state of the custom keyboard screen; the loaders fill its lists and loading flags.
@@ -70,7 +76,7 @@ public final class DiyViewModel extends BaseViewModel {
       this.fonts = new MutableLiveData();
       this.sounds = new MutableLiveData();
       this.fontIndex = new MutableLiveData();
-      ((MutableLiveData)this.pageIndex).k(0);
+      this.pageIndex.setValue(0);
       // Font, sound, sizes, pop-up and background are overwritten below from saved preferences;
       // the other fields keep these arguments.
       ThemePreviewModel th = new ThemePreviewModel(0, "", "", "", "", "", "", 0, 0, false, false, 1);
@@ -80,11 +86,37 @@ public final class DiyViewModel extends BaseViewModel {
       th.fontSize = SharedPreUtils.getFontSize();
       th.isPopUp = SharedPreUtils.getKeyPress();
       String background = SharedPreUtils.getBackground();
-      j_2.d(background, "getBackground()");
+      Intrinsics.checkNotNullExpressionValue(background, "getBackground()");
       th.pathBackground = background;
-      theme.k(th);
-      this.keyboardReady.k(false);
-      this.soundIndex.k(0);
+      theme.setValue(th);
+      this.keyboardReady.setValue(false);
+      this.soundIndex.setValue(0);
    }
 
+   public final void loadBackgrounds(Context context) {
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BackgroundLoader(this, context, null));
+   }
+
+   public final void loadThemes() {
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DiyThemesLoader(this, null));
+   }
+
+   public final void loadFonts(Context context) {
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FontLoader(this, context, null));
+   }
+
+   public final void loadSounds(Context context) {
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SoundLoader(this, context, null));
+   }
+
+   /** An own image is on its way: the background list gives way to the progress view. */
+   public final void showBackgroundLoading() {
+      this.loadingBackground.setValue(true);
+   }
+
+   /** Makes the image at [path] the background; no bundled background stays chosen. */
+   public final void updateImage(String path) {
+      this.backgroundUrl.setValue(path);
+      this.loadingBackground.setValue(false);
+   }
 }

@@ -2,58 +2,58 @@ package app.diy;
 
 import android.content.Context;
 
+import com.branetia.neon.fonts.emojikeyboard.app.AssetConstants;
+
 import app.model.FontModel;
 
 import com.branetia.neon.fonts.emojikeyboard.app.SharedPreUtils;
 
-import ff.k_2;
-
 import java.util.ArrayList;
 
-import jf.d_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lf.e_2;
-
-import lf.i_2;
-
-import qf.p_2;
-
-import rf.j_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the font list for the picker and publishes it with the saved font index.
  */
-@e_2(c = "com.branetia.neon.fonts.emojikeyboard.ui.component.diy.DIYViewModel$getAllFontKeyboard$1", f = "DIYViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FontLoader extends i_2 implements p_2 {
+@DebugMetadata(c = "com.branetia.neon.fonts.emojikeyboard.ui.component.diy.DIYViewModel$getAllFontKeyboard$1", f = "DIYViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FontLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
     public final DiyViewModel viewModel;
 
     public final Context context;
 
-    public FontLoader(DiyViewModel viewModel, Context context, d_2<? super FontLoader> continuation) {
-        super(continuation);
+    public FontLoader(DiyViewModel viewModel, Context context, Continuation<? super FontLoader> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.context = context;
     }
 
     @Override
-    public final d_2<k_2> a(Object obj, d_2<?> continuation) {
-        return (d_2<k_2>) (d_2) new FontLoader(this.viewModel, this.context, (d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FontLoader(this.viewModel, this.context, (Continuation) continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((FontLoader) (Object) a(obj, (d_2) obj2)).f(k_2.a);
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
+        return ((FontLoader) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object obj) {
-        rf.i_2.n0(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         DiyViewModel diyViewModel = viewModel;
-        diyViewModel.loadingFont.i(true);
+        diyViewModel.loadingFont.postValue(true);
 
         ArrayList arrayList = new ArrayList<>();
-        int size = rf.i_2.K(context).size();
+        int size = AssetConstants.getFontAsset(context).size();
         // A blank FontModel goes before every fourth font after the first, so 5 fonts give 6
         // entries.
         for (int i = 0; i < size; i++) {
@@ -61,17 +61,17 @@ public final class FontLoader extends i_2 implements p_2 {
                 arrayList.add(new FontModel());
             }
 
-            Object fontModel = rf.i_2.K(context).get(i);
+            Object fontModel = AssetConstants.getFontAsset(context).get(i);
 
-            j_2.d(fontModel, "AssetConstants.getFontAsset(context)[i]");
+            Intrinsics.checkNotNullExpressionValue(fontModel, "AssetConstants.getFontAsset(context)[i]");
             arrayList.add(fontModel);
         }
 
-        diyViewModel.fonts.i(arrayList);
-        diyViewModel.fontIndex.i(new Integer(SharedPreUtils.getIndexFontCurrent()));
+        diyViewModel.fonts.postValue(arrayList);
+        diyViewModel.fontIndex.postValue(SharedPreUtils.getIndexFontCurrent());
         // Loading is cleared only after the fonts and the index are published.
-        diyViewModel.loadingFont.i(false);
+        diyViewModel.loadingFont.postValue(false);
         
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

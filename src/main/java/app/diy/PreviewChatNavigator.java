@@ -5,11 +5,11 @@ import android.content.Intent;
 import com.branetia.neon.fonts.emojikeyboard.ui.component.diy.DiyActivity;
 import com.branetia.neon.fonts.emojikeyboard.ui.component.main.preview_chat.PreviewChatActivity;
 
-import ff.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import rf.l_2;
-
-public final class PreviewChatNavigator extends l_2 implements qf.a {
+public final class PreviewChatNavigator extends Lambda<Unit> implements Function0<Unit> {
 
     public final DiyActivity activity;
 
@@ -19,12 +19,12 @@ public final class PreviewChatNavigator extends l_2 implements qf.a {
     }
 
     @Override
-    public final Object a() {
+    public final Unit invoke() {
         DiyActivity activity = this.activity;
         Intent intent = new Intent(activity, (Class<?>) PreviewChatActivity.class);
         activity.startActivity(intent);
         // Finishing DiyActivity after the start means Back from the preview does not return to it.
         activity.finish();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

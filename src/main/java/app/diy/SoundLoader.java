@@ -4,57 +4,57 @@ import android.content.Context;
 
 import app.model.SoundModel;
 
-import ff.k_2;
+import com.branetia.neon.fonts.emojikeyboard.app.AssetConstants;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import jf.d_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lf.e_2;
-
-import lf.i_2;
-
-import qf.p_2;
-
-import rf.j_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the sound list, renames its first entry, and publishes it.
  */
-@e_2(c = "com.branetia.neon.fonts.emojikeyboard.ui.component.diy.DIYViewModel$getAllSound$1", f = "DIYViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SoundLoader extends i_2 implements p_2 {
+@DebugMetadata(c = "com.branetia.neon.fonts.emojikeyboard.ui.component.diy.DIYViewModel$getAllSound$1", f = "DIYViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SoundLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
     public final DiyViewModel viewModel;
     public final Context context;
 
-    public SoundLoader(DiyViewModel viewModel, Context context, d_2<? super SoundLoader> continuation) {
-        super(continuation);
+    public SoundLoader(DiyViewModel viewModel, Context context, Continuation<? super SoundLoader> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.context = context;
     }
 
     @Override
-    public final d_2<k_2> a(Object obj, d_2<?> continuation) {
-        return (d_2<k_2>) (d_2) new SoundLoader(this.viewModel, this.context, (d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SoundLoader(this.viewModel, this.context, (Continuation) continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((SoundLoader) (Object) a(obj, (d_2) obj2)).f(k_2.a);
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
+        return ((SoundLoader) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object obj) {
-        rf.i_2.n0(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         DiyViewModel diyViewModel = viewModel;
-        diyViewModel.loadingSound.i(true);
+        diyViewModel.loadingSound.postValue(true);
 
         ArrayList<SoundModel> arrayList = new ArrayList<>();
-        Iterator<SoundModel> it = ((ArrayList<SoundModel>) rf.i_2.Q(context)).iterator();
+        Iterator<SoundModel> it = AssetConstants.getSoundAsset(context).iterator();
         while (it.hasNext()) {
             SoundModel soundModel = it.next();
-            j_2.d(soundModel, "item");
+            Intrinsics.checkNotNullExpressionValue(soundModel, "item");
 
             arrayList.add(soundModel);
         }
@@ -67,10 +67,10 @@ public final class SoundLoader extends i_2 implements p_2 {
         // entry too.
         soundModel2.soundName = "None";
 
-        diyViewModel.sounds.i(arrayList);
+        diyViewModel.sounds.postValue(arrayList);
         // Loading is cleared only after the list is published.
-        diyViewModel.loadingSound.i(false);
+        diyViewModel.loadingSound.postValue(false);
         
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

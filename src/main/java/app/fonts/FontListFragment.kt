@@ -6,23 +6,24 @@ import android.util.Log
 import android.util.TypedValue
 import android.widget.FrameLayout
 import androidx.fragment.app.activityViewModels
+import ads.AdCache
+import ads.AdConfig
 import app.ads.AdManager
-import app.adsettings.AdCache
-import app.adsettings.AdConfig
 import app.databinding.ProgressListBase
 import app.diy.DiyViewModel
-import app.extensions.invisible
-import app.extensions.show
-import app.math.NumberUtils
 import app.review.BaseBindingFragment
-import app.support.ActivityUtils2
+import app.screen.AdFrameAdapter
 import app.util.GridSpacingDecoration
 import com.ads.jp.admob.AppOpenManager
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.app.GlobalApp
 import com.branetia.neon.fonts.emojikeyboard.app.SharedPreUtils
+import extensions.invisible
+import extensions.show
+import kotlin.math.roundToInt
 import ui.picker.FontAdapter
+import utils.ActivityUtils
 
 class FontListFragment : BaseBindingFragment<ProgressListBase>() {
 
@@ -45,17 +46,17 @@ class FontListFragment : BaseBindingFragment<ProgressListBase>() {
         fontAdapter = FontAdapter(
             requireActivity(),
             { frAds: FrameLayout, shimmerAds: ShimmerFrameLayout ->
-                if (ActivityUtils2.canShowAds(requireActivity()) && AdConfig.isNativeAdEnabled()){
+                if (ActivityUtils.isNetworkAvailable(requireActivity()) && AdConfig.isAdsEnabled){
                     // A cached native ad is shown directly. A network load starts only when the
                     // cache is empty.
-                    if (AdCache.cachedNativeAd == null) AdManager.getInstance().loadNative(
+                    if (AdCache.nativeAd == null) AdManager.getInstance().loadNative(
                         requireActivity(),
                         "ca-app-pub-0000000000000000/0000000000",
                         R.layout.layout_native_small_have_media,
                         frAds,
                         shimmerAds,
-                        NativeAdLoadCallback(frAds))
-                    else AdManager.getInstance().populateNative(requireActivity(), AdCache.cachedNativeAd, frAds, shimmerAds)
+                        AdFrameAdapter(frAds))
+                    else AdManager.getInstance().showNativeAd(requireActivity(), AdCache.nativeAd, frAds, shimmerAds)
                 }else{
                     // Clearing the container keeps no stale ad on screen while ads are disallowed
                     // or disabled.
@@ -64,7 +65,7 @@ class FontListFragment : BaseBindingFragment<ProgressListBase>() {
 
             }
         ) { selectedFontPos: Int ->
-            viewModel.fontIndex.k(selectedFontPos)
+            viewModel.fontIndex.value = selectedFontPos
             // The chosen index is also persisted, so it outlasts this view model.
             SharedPreUtils.saveIndexFontCurrent(selectedFontPos)
         }
@@ -72,9 +73,8 @@ class FontListFragment : BaseBindingFragment<ProgressListBase>() {
         val value = viewModel
         val context: Context = requireActivity()
         // 4dp becomes pixels for the current density. For example, at density 2.0 the gap is 8px.
-        val spacing = NumberUtils.roundToInt(
-            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4f, context.resources.displayMetrics)
-        )
+        val spacing =
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4f, context.resources.displayMetrics).roundToInt()
         val decoration = GridSpacingDecoration(1, spacing)
         binding.rcv.apply {
             addItemDecoration(decoration)
@@ -109,14 +109,14 @@ class FontListFragment : BaseBindingFragment<ProgressListBase>() {
 
     override fun onResume() {
         super.onResume()
-        // Resume ads are re-enabled only if an earlier resume already set resumeReady. Otherwise
+        // Resume ads are re-enabled only if an earlier resume already set hasResumed. Otherwise
         // they stay off for this resume, and the flag is armed for the next one.
-        if (GlobalApp.resumeReady && AdConfig.isAppOpenResumeEnabled()) {
-            AppOpenManager.getInstance().appResumeEnabled = true
+        if (GlobalApp.hasResumed && AdConfig.isAdsEnabled) {
+            AppOpenManager.getInstance().isAdEnabled = true
             Log.d("AppDebug", "Enable Ads Resume Again!!")
         } else {
-            AppOpenManager.getInstance().appResumeEnabled = false
-            GlobalApp.resumeReady = true
+            AppOpenManager.getInstance().isAdEnabled = false
+            GlobalApp.hasResumed = true
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ImageFolder {
    */
   public 
   ImageFolder(String folderName, ArrayList<ImageModel> images) {
-    Intrinsics.e(images, "images");
+    Intrinsics.checkNotNullParameter(images, "images");
     this.folderName = folderName;
     this.images = images;
   }

@@ -17,8 +17,8 @@ public final class ImageModel {
   }
 
   public ImageModel(String path, String folderName, int type) {
-    Intrinsics.e(path, "path");
-    Intrinsics.e(folderName, "folderName");
+    Intrinsics.checkNotNullParameter(path, "path");
+    Intrinsics.checkNotNullParameter(folderName, "folderName");
     this.path = path;
     this.folderName = folderName;
     this.type = type;

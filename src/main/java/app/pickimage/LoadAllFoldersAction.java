@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -35,17 +36,17 @@ public final class LoadAllFoldersAction extends SuspendLambda implements Functio
 
   public LoadAllFoldersAction(PickImageViewModel viewModel, Context context, 
           Continuation<? super LoadAllFoldersAction> completion) {
-    super(completion);
+    super(2, (Continuation) completion);
     this.viewModel = viewModel;
     this.context = context;
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    rf.i_2.n0(obj);
+    ResultKt.throwOnFailure(obj);
 
     PickImageViewModel viewModel = this.viewModel;
-    viewModel.isLoading.i(Boolean.TRUE);
+    viewModel.isLoading.postValue(Boolean.TRUE);
     List<ImageFolder> list = viewModel.folderList;
     // All three lists are cleared first so a repeat run does not add every image a second time.
     list.clear();
@@ -54,7 +55,7 @@ public final class LoadAllFoldersAction extends SuspendLambda implements Functio
     ArrayList<ImageModel> list3 = viewModel.allImageList;
     list3.clear();
     Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-    Intrinsics.d(uri, "EXTERNAL_CONTENT_URI");
+    Intrinsics.checkNotNullExpressionValue(uri, "EXTERNAL_CONTENT_URI");
     String[] projection = { "_data", "bucket_display_name"};
 
     // May return null; the lists then stay empty and empty lists are still published below.
@@ -80,7 +81,7 @@ public final class LoadAllFoldersAction extends SuspendLambda implements Functio
     if (cursor != null) {
       while (cursor.moveToNext()) {
         String columnIndexData = cursor.getString(indexData);
-        Intrinsics.d(columnIndexData, "cursor.getString(columnIndexData)");
+        Intrinsics.checkNotNullExpressionValue(columnIndexData, "cursor.getString(columnIndexData)");
         int size = list.size();
         boolean check = false;
         int position = 0;
@@ -103,7 +104,7 @@ public final class LoadAllFoldersAction extends SuspendLambda implements Functio
           // Rows with a null bucket name add no image.
           if (folderName != null) {
             String path = f.getPath();
-            Intrinsics.d(path, "file.path");
+            Intrinsics.checkNotNullExpressionValue(path, "file.path");
             listItem.add(new ImageModel(path, folderName, 1));
           }
 
@@ -117,7 +118,7 @@ public final class LoadAllFoldersAction extends SuspendLambda implements Functio
 
           if (folderName != null) {
             String path = f.getPath();
-            Intrinsics.d(path, "file.path");
+            Intrinsics.checkNotNullExpressionValue(path, "file.path");
             listItem.add(new ImageModel(path, folderName, 1));
           }
 
@@ -125,7 +126,7 @@ public final class LoadAllFoldersAction extends SuspendLambda implements Functio
           // left out of every list.
           if (cursor.getString(indexFolderName) != null && cursor.getType(indexFolderName) == Cursor.FIELD_TYPE_STRING) {
             String folderName2 = cursor.getString(indexFolderName);
-            Intrinsics.d(folderName2, "cursor.getString(columnIndexFolderName)");
+            Intrinsics.checkNotNullExpressionValue(folderName2, "cursor.getString(columnIndexFolderName)");
             list.add(new ImageFolder(folderName2, listItem));
           }
         }
@@ -141,16 +142,16 @@ public final class LoadAllFoldersAction extends SuspendLambda implements Functio
       }
 
       String allImage = this.context.getString(R.string.all_image);
-      Intrinsics.d(allImage, "context.getString(R.string.all_image)");
+      Intrinsics.checkNotNullExpressionValue(allImage, "context.getString(R.string.all_image)");
       // Added after the loop so the name search never matches it. Example: folders A with 2 images
       // and B with 3 give [all images (5), A, B].
       list.add(0, new ImageFolder(allImage, list3));
     }
 
     // These are the view model's own lists, so the next run clears the published objects in place.
-    viewModel.images.i(list2);
-    viewModel.folders.i(list);
-    viewModel.isLoading.i(Boolean.FALSE);
+    viewModel.images.postValue(list2);
+    viewModel.folders.postValue(list);
+    viewModel.isLoading.postValue(Boolean.FALSE);
 
     return Unit.INSTANCE;
   }

@@ -1,11 +1,14 @@
 package app.pickimage;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import app.review.BaseViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PickImageViewModel extends BaseViewModel {
   public final MutableLiveData<List<ImageFolder>> folders =
@@ -30,6 +33,11 @@ public final class PickImageViewModel extends BaseViewModel {
     folderList = new ArrayList<>();
     imageList = new ArrayList<>();
     allImageList = new ArrayList<>();
-    isLoading.k(Boolean.TRUE);
+    isLoading.setValue(Boolean.TRUE);
+  }
+
+  /** The scope the folder loading runs in; it ends with this view model. */
+  public final CoroutineScope getFolderFlow() {
+    return ViewModelKt.getViewModelScope(this);
   }
 }

@@ -5,39 +5,42 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.review.BaseImageAdapter;
 
-import click.ClickListenerWrapper;
-
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.branetia.neon.fonts.emojikeyboard.R;
+import com.bumptech.glide.Glide;
 
 import app.databinding.ImageItemBinding;
 import app.databinding.ItemAdsBinding;
 
-import ff.k_2;
+import extensions.ViewExtensions;
 
-import qf.l_2;
-import qf.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists image paths and ad slots. Tapping an image row reports its position through one of three
  * callbacks.
  */
 public final class BackgroundTabAdapter extends BaseImageAdapter<String> {
-    public final l_2<? super Integer, k_2> onItemSelected;
-    public final qf.a<k_2> onFirstClick;
-    public final qf.a<k_2> onSecondClick;
-    public final p_2<? super FrameLayout, ? super ShimmerFrameLayout, k_2> onAdsLoaded;
+    public final Function1<? super Integer, Unit> onItemSelected;
+    public final Function0<Unit> onFirstClick;
+    public final Function0<Unit> onSecondClick;
+    public final Function2<? super FrameLayout, ? super ShimmerFrameLayout, Unit> onAdsLoaded;
     /**
      * Only the row whose position equals this value is marked activated when bound.
      */
     public int selectedPosition;
 
-    public BackgroundTabAdapter(l_2<? super Integer, k_2> onItemSelected, qf.a<k_2> onFirstClick,
-            qf.a<k_2> onSecondClick, p_2<? super FrameLayout, ? super ShimmerFrameLayout, k_2> onAdsLoaded
+    public BackgroundTabAdapter(Function1<? super Integer, Unit> onItemSelected, Function0<Unit> onFirstClick,
+            Function0<Unit> onSecondClick, Function2<? super FrameLayout, ? super ShimmerFrameLayout, Unit> onAdsLoaded
     ) {
         super();
         this.onItemSelected = onItemSelected;
@@ -50,10 +53,10 @@ public final class BackgroundTabAdapter extends BaseImageAdapter<String> {
     public final void bindItem(ViewDataBinding binding, Object value, int index) {
         // Only image rows get a click listener; ad rows stay unclickable here.
         if (binding instanceof ImageItemBinding) {
-            View root = ((ImageItemBinding) binding).h;
+            View root = ((ImageItemBinding) binding).getRoot();
             // The index is captured at bind time, so the callback reports the position the row had
             // when it was bound.
-            root.setOnClickListener(new ClickListenerWrapper(new ItemClickLambda(index, this)));
+            ViewExtensions.setOnClick(root, new ItemClickLambda(index, this));
         }
     }
 
@@ -69,7 +72,7 @@ public final class BackgroundTabAdapter extends BaseImageAdapter<String> {
         } else {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             ImageItemBinding imageBinding =
-                    (ImageItemBinding) ViewDataBinding.q(inflater, R.layout.item_background_tab, null);
+                    (ImageItemBinding) DataBindingUtil.inflate(inflater, R.layout.item_background_tab, null, false);
             viewHolder = new BaseImageAdapter.BindingViewHolder(imageBinding);
         }
         return viewHolder;
@@ -82,13 +85,13 @@ public final class BackgroundTabAdapter extends BaseImageAdapter<String> {
             ItemAdsBinding adsBinding = (ItemAdsBinding) binding;
             FrameLayout frameLayout = adsBinding.frameContainer;
             ShimmerFrameLayout shimmerFrameLayout = adsBinding.adsShimmer.shimmerNativeLarge;
-            this.onAdsLoaded.g(frameLayout, shimmerFrameLayout);
+            this.onAdsLoaded.invoke(frameLayout, shimmerFrameLayout);
         }
 
         if (binding instanceof ImageItemBinding) {
             ImageItemBinding binding2 = (ImageItemBinding) binding;
             // Glide is bound to the row's own context.
-            com.bumptech.glide.b_2.e(binding2.h.getContext()).k(path).x(binding2.image);
+            Glide.with(binding2.getRoot().getContext()).load(path).into(binding2.image);
             boolean selected = position == this.selectedPosition;
             binding2.container.setActivated(selected);
         }
@@ -103,7 +106,7 @@ public final class BackgroundTabAdapter extends BaseImageAdapter<String> {
     public final int getItemViewType(int position) {
         // Type 2 marks an ad slot, which onCreateViewHolder checks for. Every other item is type
         // 1.
-        return rf.j_2.a(this.items.get(position), "") ? 2 : 1;
+        return Intrinsics.areEqual(this.items.get(position), "") ? 2 : 1;
     }
 
     @Override

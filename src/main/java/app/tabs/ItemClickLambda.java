@@ -1,10 +1,10 @@
 package app.tabs;
 
-import ff.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import rf.l_2;
-
-public final class ItemClickLambda extends l_2 implements qf.l_2 {
+public final class ItemClickLambda extends Lambda implements Function1 {
     public final int index;
     public final BackgroundTabAdapter adapter;
 
@@ -20,12 +20,12 @@ public final class ItemClickLambda extends l_2 implements qf.l_2 {
         BackgroundTabAdapter backgroundTabAdapter = this.adapter;
         // Positions 0 and 1 go to their own callbacks, so onItemSelected never receives 0 or 1.
         if (i == 0) {
-            backgroundTabAdapter.onFirstClick.a();
+            backgroundTabAdapter.onFirstClick.invoke();
         } else if (i != 1) {
             backgroundTabAdapter.onItemSelected.invoke(Integer.valueOf(i));
         } else {
-            backgroundTabAdapter.onSecondClick.a();
+            backgroundTabAdapter.onSecondClick.invoke();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

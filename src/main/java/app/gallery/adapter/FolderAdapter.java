@@ -7,17 +7,17 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding.FolderItemBaseBinding;
 
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 
 import app.pickimage.ImageFolder;
 
 import app.review.BaseImageAdapter;
 
 import com.branetia.neon.fonts.emojikeyboard.R;
+import com.bumptech.glide.Glide;
 
-import ff.k_2;
-
-import qf.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lists image folders and marks the folder at selectedPosition with a selection icon.
@@ -27,9 +27,9 @@ public final class FolderAdapter extends BaseImageAdapter {
      * Left at the int default of 0, so the first folder shows as selected until this is changed.
      */
     public int selectedPosition;
-    public final p_2<Integer, ImageFolder, k_2> onItemClick;
+    public final Function2<Integer, ImageFolder, Unit> onItemClick;
 
-    public FolderAdapter(p_2<Integer, ImageFolder, k_2> onItemClick) {
+    public FolderAdapter(Function2<Integer, ImageFolder, Unit> onItemClick) {
         this.onItemClick = onItemClick;
     }
 
@@ -43,7 +43,7 @@ public final class FolderAdapter extends BaseImageAdapter {
         ImageFolder imageFolder = (ImageFolder) obj;
         // Bindings of any other type get no click listener.
         if (viewDataBinding instanceof FolderItemBaseBinding) {
-            View rootView = ((FolderItemBaseBinding) viewDataBinding).h;
+            View rootView = ((FolderItemBaseBinding) viewDataBinding).getRoot();
             ViewExtensions.setOnClick(rootView, new FolderItemClickLambda(this, i, imageFolder));
         }
     }
@@ -56,10 +56,10 @@ public final class FolderAdapter extends BaseImageAdapter {
             // A folder with no images is not bound at all: thumbnail, name, count and selection
             // icon are not set.
             if (!imageFolder.images.isEmpty()) {
-                View view = folderItemBaseBinding.h;
+                View view = folderItemBaseBinding.getRoot();
                 // The folder's thumbnail is its first image, and the count is the number of
                 // images, e.g. 12 images shows "12".
-                com.bumptech.glide.b_2.e(view.getContext()).k(imageFolder.images.get(0).path).x(folderItemBaseBinding.image);
+                Glide.with(view.getContext()).load(imageFolder.images.get(0).path).into(folderItemBaseBinding.image);
                 folderItemBaseBinding.nameText.setText(imageFolder.folderName);
                 folderItemBaseBinding.countText.setText(String.valueOf(imageFolder.images.size()));
                 if (i == this.selectedPosition) {

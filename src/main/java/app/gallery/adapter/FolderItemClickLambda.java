@@ -2,15 +2,15 @@ package app.gallery.adapter;
 
 import app.pickimage.ImageFolder;
 
-import ff.k_2;
-
-import rf.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one folder row; it forwards the position and folder captured when the listener
  * was attached.
  */
-public final class FolderItemClickLambda extends l_2 implements qf.l_2 {
+public final class FolderItemClickLambda extends Lambda implements Function1 {
     public final FolderAdapter adapter;
     public final int position;
     public final ImageFolder item;
@@ -24,7 +24,7 @@ public final class FolderItemClickLambda extends l_2 implements qf.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        this.adapter.onItemClick.g(Integer.valueOf(this.position), this.item);
-        return k_2.a;
+        this.adapter.onItemClick.invoke(Integer.valueOf(this.position), this.item);
+        return Unit.INSTANCE;
     }
 }

@@ -6,26 +6,26 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding.ImageItemBaseBinding;
 
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 
 import app.pickimage.ImageModel;
 
 import app.review.BaseImageAdapter;
 
 import com.branetia.neon.fonts.emojikeyboard.R;
+import com.bumptech.glide.Glide;
 
-import ff.k_2;
-
-import qf.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Grid of images where only the cell at selectedPosition is shown as activated.
  */
 public final class ImageAdapter extends BaseImageAdapter {
-    public final p_2<Integer, ImageModel, k_2> onItemClick;
+    public final Function2<Integer, ImageModel, Unit> onItemClick;
     public int selectedPosition;
 
-    public ImageAdapter(p_2<Integer, ImageModel, k_2> onItemClick) {
+    public ImageAdapter(Function2<Integer, ImageModel, Unit> onItemClick) {
         this.onItemClick = onItemClick;
         // -1 matches no position, so no image is activated until a selection is made.
         this.selectedPosition = -1;
@@ -40,7 +40,7 @@ public final class ImageAdapter extends BaseImageAdapter {
     public final void setListener(ViewDataBinding viewDataBinding, Object obj, int i) {
         ImageModel imageModel = (ImageModel) obj;
         if (viewDataBinding instanceof ImageItemBaseBinding) {
-            View rootView = ((ImageItemBaseBinding) viewDataBinding).h;
+            View rootView = ((ImageItemBaseBinding) viewDataBinding).getRoot();
             ViewExtensions.setOnClick(rootView, new ImageItemClickLambda(this, i, imageModel));
         }
     }
@@ -50,8 +50,8 @@ public final class ImageAdapter extends BaseImageAdapter {
         ImageModel imageModel = (ImageModel) obj;
         if (viewDataBinding instanceof ImageItemBaseBinding) {
             ImageItemBaseBinding imageItemBaseBinding = (ImageItemBaseBinding) viewDataBinding;
-            View view = imageItemBaseBinding.h;
-            com.bumptech.glide.b_2.e(view.getContext()).k(imageModel.path).x(imageItemBaseBinding.image);
+            View view = imageItemBaseBinding.getRoot();
+            Glide.with(view.getContext()).load(imageModel.path).into(imageItemBaseBinding.image);
             // Non-selected cells are set to false explicitly, so a reused view does not keep an
             // earlier activated state.
             imageItemBaseBinding.container.setActivated(i == this.selectedPosition);

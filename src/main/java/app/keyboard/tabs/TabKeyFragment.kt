@@ -5,20 +5,21 @@ import android.util.TypedValue
 import android.widget.FrameLayout
 import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.GridLayoutManager
-import app.adapters.TabKeyAdapter
-import app.admob.AdManager
-import app.ads.AdCache
-import app.ads.AdConfig
+import ads.AdCache
+import ads.AdConfig
+import app.ads.AdManager
 import app.databinding.RecyclerProgressBinding
 import app.diy.DiyViewModel
-import app.extensions.hide
-import app.extensions.show
-import app.helpers.canLoadAds
 import app.review.BaseBindingFragment
+import app.screen.AdFrameAdapter
 import app.util.GridSpacingDecoration
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.branetia.neon.fonts.emojikeyboard.R
+import com.branetia.neon.fonts.emojikeyboard.ui.component.diy.fragment.key.adapter.TabKeyAdapter
+import extensions.hide
+import extensions.show
 import kotlin.math.roundToInt
+import utils.ActivityUtils
 
 class TabKeyFragment : BaseBindingFragment<RecyclerProgressBinding>() {
 
@@ -29,7 +30,6 @@ class TabKeyFragment : BaseBindingFragment<RecyclerProgressBinding>() {
     private val viewModel: DiyViewModel by createViewModelLazy(
         DiyViewModel::class,
         { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelCreationExtras },
         { requireActivity().defaultViewModelProviderFactory }
     )
     override fun getLayoutId(): Int {
@@ -43,26 +43,26 @@ class TabKeyFragment : BaseBindingFragment<RecyclerProgressBinding>() {
         binding.setLifecycleOwner(this)
         tabKeyAdapter = TabKeyAdapter(
             { key: Int ->
-                viewModel.selectedIndex.k(key)
+                viewModel.selectedIndex.value = key
             },
             loadAds@{ container: FrameLayout, shimmer: ShimmerFrameLayout ->
                 val activity = requireActivity()
                 // Clearing the container keeps an earlier ad from staying visible once ads are not
                 // allowed.
-                if (!activity.canLoadAds() || !AdConfig.isAdsEnabled()) {
+                if (!ActivityUtils.isNetworkAvailable(activity) || !AdConfig.isAdsEnabled) {
                     container.removeAllViews()
                     return@loadAds
                 }
                 // Loads a native ad only when none is cached; otherwise the cached ad is shown
                 // again.
                 if (AdCache.nativeAd == null) {
-                    AdManager.getInstance().loadNativeAd(
+                    AdManager.getInstance().loadNative(
                         activity,
                         "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                         R.layout.layout_native_small_media_horizontal,
                         container,
                         shimmer,
-                        AdLoadedCallback(container)
+                        AdFrameAdapter(container)
                     )
                 } else {
                     AdManager.getInstance().showNativeAd(
@@ -105,11 +105,11 @@ class TabKeyFragment : BaseBindingFragment<RecyclerProgressBinding>() {
             this
         ) { isLoading: Boolean ->
             if (isLoading) {
-                mBinding.rcv.show()
-                mBinding.progressBar.hide()
-            } else {
                 mBinding.rcv.hide()
                 mBinding.progressBar.show()
+            } else {
+                mBinding.rcv.show()
+                mBinding.progressBar.hide()
             }
         }
         viewModel.emojiCategories.observe(
@@ -126,7 +126,7 @@ class TabKeyFragment : BaseBindingFragment<RecyclerProgressBinding>() {
         viewModel.selectedIndex.observe(
             this
         ) { index: Int ->
-            tabKeyAdapter.selectedIndex = index
+            tabKeyAdapter.indexItemSelected = index
             // Rebinding everything redraws both the old and the new selected item.
             tabKeyAdapter.notifyDataSetChanged()
         }

@@ -7,15 +7,15 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.net.Uri
 import androidx.exifinterface.media.ExifInterface
+import ads.AdConfig
 import app.ads.AdManager
-import app.banner.BannerAdCallback
-import app.config.AdConfig
 import app.databinding.CropLayoutBinding
-import app.extensions.setOnSafeClick
 import app.review.BaseBindingActivity
-import app.utils.ActivityUtils
 import com.branetia.neon.fonts.emojikeyboard.R
 import com.theartofdev.edmodo.cropper.CropImageView
+import com.vungle.warren.utility.e_2
+import extensions.setOnClick
+import utils.ActivityUtils
 import java.io.ByteArrayOutputStream
 import java.io.File
 
@@ -33,12 +33,12 @@ class CropImageActivity : BaseBindingActivity<CropLayoutBinding>() {
         val callbackUri = intent.getStringExtra("hello")
         if (callbackUri != null) {
             imageUri = Uri.parse(callbackUri)
-            binding.cropImageView.setImageUriAsync(imageUri)
+            mBinding.cropImageView.setImageUriAsync(imageUri)
         }
         pathImagePicked = intent.getStringExtra("path_image_user_picked")
 
         if (pathImagePicked != null) {
-            val bitmap = BitmapFactory.decodeFile(pathImagePicked)
+            var bitmap = BitmapFactory.decodeFile(pathImagePicked)
             val imgFile = File(pathImagePicked!!)
             val uri = Uri.fromFile(imgFile)
             // This decode only decides whether EXIF is read. If it returns null, the EXIF step is
@@ -62,8 +62,8 @@ class CropImageActivity : BaseBindingActivity<CropLayoutBinding>() {
                     ExifInterface.ORIENTATION_ROTATE_270 -> matrix.postRotate(270f)
                 }
 
-                // The rotated copy is not kept; the view shows the bitmap decoded from the file.
-                Bitmap.createBitmap(
+                // The view shows the bitmap turned upright.
+                bitmap = Bitmap.createBitmap(
                     decodedBitmap,
                     0,
                     0,
@@ -74,45 +74,40 @@ class CropImageActivity : BaseBindingActivity<CropLayoutBinding>() {
                 )
             }
 
-            val cropImage = binding.cropImageView
+            val cropImage = mBinding.cropImageView
             cropImage.setImageBitmap(bitmap)
         }
-        // The crop window is fixed at 4:3. The g and h values of 400 and 300 keep the same ratio.
-        binding.cropImageView.apply {
+        // The crop window is fixed at 4:3.
+        mBinding.cropImageView.apply {
             setCropShape(CropImageView.CropShape.RECTANGLE)
             setFixedAspectRatio(true)
-            d.setAspectRatioX(4)
-            d.setAspectRatioY(3)
+            setAspectRatio(4, 3)
             setFixedAspectRatio(true)
-            d.e.apply {
-                g = 400
-                h = 300
-            }
         }
         // When ads can't be shown, the banner container is emptied.
-        if (ActivityUtils.canShowAds(this) && AdConfig.isEnabled()) {
-            val frBanner = binding.frBanner
-            if (ActivityUtils.canShowAds(this)) {
+        if (ActivityUtils.isNetworkAvailable(this) && AdConfig.isAdsEnabled) {
+            val frBanner = mBinding.frBanner
+            if (ActivityUtils.isNetworkAvailable(this)) {
                 AdManager.getInstance().loadBanner(
                     this,
                     "YOUR_BANNER_AD_UNIT_ID",
                     "bottom",
-                    BannerAdCallback()
+                    e_2()
                 )
             } else {
                 frBanner.removeAllViews()
             }
         } else {
-            binding.frBanner.removeAllViews()
+            mBinding.frBanner.removeAllViews()
         }
     }
 
-    override fun bindListeners() {
-        with(binding) {
-            iconBack.setOnSafeClick {
+    override fun setupListeners() {
+        with(mBinding) {
+            iconBack.setOnClick {
                 finish()
             }
-            buttonSave.setOnSafeClick {
+            buttonSave.setOnClick {
                 // The result key depends on how the image arrived: "bitmap_crop" for a URI,
                 // "path_image_user_picked" for a file path. Callers must read the matching key.
                 if (imageUri != null){

@@ -4,7 +4,7 @@ import android.content.Context
 import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.databinding.LayoutDialogApplyThemeSuccessBinding
 import com.branetia.neon.fonts.emojikeyboard.ui.bases.BaseDialog
-import com.branetia.neon.fonts.emojikeyboard.ui.bases.ext.click
+import extensions.setOnClick
 
 /**
  * Both buttons close the dialog. Only "explore more" notifies the caller.
@@ -19,10 +19,10 @@ class ApplyThemeSuccessDialog(
 
     override fun onClickViews() {
         super.onClickViews()
-        mBinding.btnOke.click {
+        mBinding.btnOke.setOnClick {
             dismiss()
         }
-        mBinding.btnExploreMore.click {
+        mBinding.btnExploreMore.setOnClick {
             // The callback runs before dismiss(), so it fires while the dialog is still showing.
             onclickMoreTheme.invoke()
             dismiss()

@@ -4,7 +4,7 @@ import android.content.Context
 import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.databinding.LayoutDialogCameraBinding
 import com.branetia.neon.fonts.emojikeyboard.ui.bases.BaseDialog
-import com.branetia.neon.fonts.emojikeyboard.ui.bases.ext.click
+import extensions.setOnClick
 
 /**
  * Dismiss only closes the dialog. The caller hears nothing in that case.
@@ -16,12 +16,12 @@ class PermissionCameraDialog(context: Context, private val onClickAllow: () -> U
 
     override fun onClickViews() {
         super.onClickViews()
-        mBinding.buttonAllow.click {
+        mBinding.buttonAllow.setOnClick {
             // The callback runs before dismiss(), while the dialog is still showing.
             onClickAllow.invoke()
             dismiss()
         }
-        mBinding.buttonDismiss.click {
+        mBinding.buttonDismiss.setOnClick {
             dismiss()
         }
     }

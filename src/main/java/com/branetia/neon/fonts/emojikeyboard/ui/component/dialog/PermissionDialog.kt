@@ -4,7 +4,7 @@ import android.content.Context
 import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.databinding.LayoutDialogPermissionBinding
 import com.branetia.neon.fonts.emojikeyboard.ui.bases.BaseDialog
-import com.branetia.neon.fonts.emojikeyboard.ui.bases.ext.click
+import extensions.setOnClick
 
 class PermissionDialog(context: Context, private val onClickSetting: () -> Unit) :
     BaseDialog<LayoutDialogPermissionBinding>(context) {
@@ -16,7 +16,7 @@ class PermissionDialog(context: Context, private val onClickSetting: () -> Unit)
         super.onClickViews()
         // This override wires only the settings button. The callback runs before the dialog
         // closes.
-        mBinding.btnSettings.click {
+        mBinding.btnSettings.setOnClick {
             onClickSetting.invoke()
             dismiss()
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.databinding.LayoutDialogImageBinding
 import com.branetia.neon.fonts.emojikeyboard.ui.bases.BaseDialog
-import com.branetia.neon.fonts.emojikeyboard.ui.bases.ext.click
+import extensions.setOnClick
 
 /**
  * Dismiss closes the dialog without notifying the caller.
@@ -16,12 +16,12 @@ class PermissionImageDialog(context: Context, private val onClickAllow: () -> Un
 
     override fun onClickViews() {
         super.onClickViews()
-        mBinding.buttonAllow.click {
+        mBinding.buttonAllow.setOnClick {
             // The callback runs before dismiss(), while the dialog is still showing.
             onClickAllow.invoke()
             dismiss()
         }
-        mBinding.buttonDismiss.click {
+        mBinding.buttonDismiss.setOnClick {
             dismiss()
         }
     }

@@ -1,9 +1,8 @@
 package com.branetia.neon.fonts.emojikeyboard.ui.component.diy
 
-import admob.AdManager
+import app.ads.AdManager
 import ads.AdCache
 import ads.AdConfig
-import ads.InterstitialAdCallback
 import adapter.DiyPagerAdapter
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -16,10 +15,10 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.viewpager2.widget.ViewPager2
-import banner.BannerAdCallback
 import app.review.BaseBindingActivity
 import com.ads.jp.admob.AppOpenManager
 import com.bumptech.glide.Glide
+import com.vungle.warren.utility.e_2
 import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.app.SharedPreUtils
 import com.branetia.neon.fonts.emojikeyboard.ui.component.main.preview_chat.PreviewChatActivity
@@ -28,8 +27,8 @@ import extensions.hide
 import extensions.setOnClick
 import extensions.show
 import helper.shouldShowInterstitial
-import util.isOnline
-import util.isSetupComplete
+import rf.b0
+import utils.ActivityUtils
 import app.diy.DiyViewModel
 import app.diy.PreviewChatNavigator
 import java.io.ByteArrayOutputStream
@@ -43,8 +42,8 @@ class DiyActivity : BaseBindingActivity<MainPagerBinding>() {
 
     private lateinit var listTextKeyboard: ArrayList<TextView>
 
-    override val layoutId: Int
-        get() = R.layout.activity_diy
+    override fun getLayoutId(): Int =
+        R.layout.activity_diy
 
     /**
      * Leaves the screen whenever setup is found incomplete on resume, including after returning
@@ -52,29 +51,29 @@ class DiyActivity : BaseBindingActivity<MainPagerBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        if (!isSetupComplete(this)) {
+        if (!b0.p(this)) {
             finish()
         }
     }
 
-    override fun setupViews() {
-        binding.apply {
+    override fun initViews() {
+        mBinding.apply {
             lifecycleOwner = this@DiyActivity
         }
 
         // The position in this list is the pager position and the pageIndex value: 0 background, 1
         // key, 2 font, 3 sound. pendingItems[it] relies on that order.
         viewModel.pendingItems.apply {
-            add(DEFAULT_INDEX, binding.indicatorBackground)
-            add(DEFAULT_INDEX + 1, binding.indicatorKey)
-            add(DEFAULT_INDEX + 2, binding.indicatorFont)
-            add(DEFAULT_INDEX + 3, binding.indicatorSound)
+            add(DEFAULT_INDEX, mBinding.indicatorBackground)
+            add(DEFAULT_INDEX + 1, mBinding.indicatorKey)
+            add(DEFAULT_INDEX + 2, mBinding.indicatorFont)
+            add(DEFAULT_INDEX + 3, mBinding.indicatorSound)
         }
 
         // textAbc must stay last, because the theme loop below colors every key except the final
         // entry.
         val textKeyboard = ArrayList<TextView>()
-        binding.layoutPreviewKeyboard.let { keyboard ->
+        mBinding.layoutPreviewKeyboard.let { keyboard ->
             textKeyboard.add(keyboard.text1)
             textKeyboard.add(keyboard.text2)
             textKeyboard.add(keyboard.text3)
@@ -104,15 +103,15 @@ class DiyActivity : BaseBindingActivity<MainPagerBinding>() {
             textKeyboard.add(keyboard.textAbc)
         }
         listTextKeyboard = textKeyboard
-        binding.pager.adapter = DiyPagerAdapter(this)
-        binding.pager.registerOnPageChangeCallback(pageChangeCallback)
+        mBinding.pager.adapter = DiyPagerAdapter(this)
+        mBinding.pager.registerOnPageChangeCallback(pageChangeCallback)
 
         // Loads an interstitial only when none is cached. If remote config throws, isLoadAd stays
         // false and nothing is loaded.
         if (AdCache.interstitialAd == null) {
             var isLoadAd = false
             try {
-                if (AdConfig.isAdEnabled) isLoadAd =
+                if (AdConfig.isAdsEnabled) isLoadAd =
                     AdConfig.remoteConfig.getBoolean("INTER_PREVIEW")
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -121,31 +120,31 @@ class DiyActivity : BaseBindingActivity<MainPagerBinding>() {
                 AdManager.getInstance().loadInterstitial(
                     this,
                     "INTERSTITIAL_AD_UNIT_ID",
-                    InterstitialAdCallback()
+                    e_2()
                 )
             }
         }
 
-        if (isOnline(this) && AdConfig.isAdAllowed()) {
-            val adContainer = binding.frBanner
+        if (ActivityUtils.isNetworkAvailable(this) && AdConfig.isAdsEnabled) {
+            val adContainer = mBinding.frBanner
 
-            if (!isOnline(this)) {
+            if (!ActivityUtils.isNetworkAvailable(this)) {
                 adContainer.removeAllViews()
             } else {
                 AdManager.getInstance().loadBanner(
                     this,
                     "BANNER_AD_UNIT_ID",
                     "bottom",
-                    BannerAdCallback()
+                    e_2()
                 )
             }
         } else {
-            binding.frBanner.removeAllViews()
+            mBinding.frBanner.removeAllViews()
         }
     }
 
     @SuppressLint("LogNotTimber")
-    override fun setupObservers() {
+    override fun observeViewModel() {
         viewModel.apply {
 
             loadBackgrounds(this@DiyActivity)
@@ -162,38 +161,38 @@ class DiyActivity : BaseBindingActivity<MainPagerBinding>() {
             pageIndex.observe(this@DiyActivity) {
                 when (it) {
                     DEFAULT_INDEX -> {
-                        binding.iconTab4.setImageResource(R.drawable.icon_tab_diy_1_enable)
-                        binding.iconTab6.setImageResource(R.drawable.icon_tab_diy_2_disable)
-                        binding.iconTab7.setImageResource(R.drawable.icon_tab_diy_3_disable)
-                        binding.iconTab5.setImageResource(R.drawable.icon_tab_diy_font_disable)
+                        mBinding.iconTab4.setImageResource(R.drawable.icon_tab_diy_1_enable)
+                        mBinding.iconTab6.setImageResource(R.drawable.icon_tab_diy_2_disable)
+                        mBinding.iconTab7.setImageResource(R.drawable.icon_tab_diy_3_disable)
+                        mBinding.iconTab5.setImageResource(R.drawable.icon_tab_diy_font_disable)
                     }
                     DEFAULT_INDEX + 1 -> {
-                        binding.iconTab4.setImageResource(R.drawable.icon_tab_diy_1_disable)
-                        binding.iconTab6.setImageResource(R.drawable.icon_tab_diy_2_enable)
-                        binding.iconTab7.setImageResource(R.drawable.icon_tab_diy_3_disable)
-                        binding.iconTab5.setImageResource(R.drawable.icon_tab_diy_font_disable)
+                        mBinding.iconTab4.setImageResource(R.drawable.icon_tab_diy_1_disable)
+                        mBinding.iconTab6.setImageResource(R.drawable.icon_tab_diy_2_enable)
+                        mBinding.iconTab7.setImageResource(R.drawable.icon_tab_diy_3_disable)
+                        mBinding.iconTab5.setImageResource(R.drawable.icon_tab_diy_font_disable)
                     }
                     DEFAULT_INDEX + 3 -> {
-                        binding.iconTab4.setImageResource(R.drawable.icon_tab_diy_1_disable)
-                        binding.iconTab6.setImageResource(R.drawable.icon_tab_diy_2_disable)
-                        binding.iconTab7.setImageResource(R.drawable.icon_tab_diy_3_enable)
-                        binding.iconTab5.setImageResource(R.drawable.icon_tab_diy_font_disable)
+                        mBinding.iconTab4.setImageResource(R.drawable.icon_tab_diy_1_disable)
+                        mBinding.iconTab6.setImageResource(R.drawable.icon_tab_diy_2_disable)
+                        mBinding.iconTab7.setImageResource(R.drawable.icon_tab_diy_3_enable)
+                        mBinding.iconTab5.setImageResource(R.drawable.icon_tab_diy_font_disable)
                     }
                     DEFAULT_INDEX + 2 -> {
-                        binding.iconTab4.setImageResource(R.drawable.icon_tab_diy_1_disable)
-                        binding.iconTab6.setImageResource(R.drawable.icon_tab_diy_2_disable)
-                        binding.iconTab7.setImageResource(R.drawable.icon_tab_diy_3_disable)
-                        binding.iconTab5.setImageResource(R.drawable.icon_tab_diy_font_enable)
+                        mBinding.iconTab4.setImageResource(R.drawable.icon_tab_diy_1_disable)
+                        mBinding.iconTab6.setImageResource(R.drawable.icon_tab_diy_2_disable)
+                        mBinding.iconTab7.setImageResource(R.drawable.icon_tab_diy_3_disable)
+                        mBinding.iconTab5.setImageResource(R.drawable.icon_tab_diy_font_enable)
                     }
                 }
                 // Only the indicator for the current page stays visible.
                 viewModel.pendingItems.forEach { item -> item.hide() }
                 viewModel.pendingItems[it].show()
-                binding.pager.setCurrentItem(it)
+                mBinding.pager.setCurrentItem(it)
             }
 
             keyboardReady.observe(this@DiyActivity) { isShow ->
-                binding.apply {
+                mBinding.apply {
                     val previewPrevious = layoutPreviewKeyboard.root
                     val previewPrevious1 = iconShowKeyBoardPreview
                     val previewPrevious2 = iconCloseKeyboard
@@ -218,7 +217,7 @@ class DiyActivity : BaseBindingActivity<MainPagerBinding>() {
                     backgroundUrl.value = null
                     previewBitmap.value = null
                     Glide.with(this@DiyActivity)
-                        .load(backgroundPaths.value!![it]).into(binding.layoutPreviewKeyboard.previewBackground)
+                        .load(backgroundPaths.value!![it]).into(mBinding.layoutPreviewKeyboard.previewBackground)
                 }
                 keyboardReady.value = true
             }
@@ -227,7 +226,7 @@ class DiyActivity : BaseBindingActivity<MainPagerBinding>() {
             // through keyboardReady.
             selectedIndex.observe(this@DiyActivity) {
                 emojiCategories.value!![it].run {
-                    binding.layoutPreviewKeyboard.apply {
+                    mBinding.layoutPreviewKeyboard.apply {
                         keyIcon1.setImageResource(icon1)
                         keyIcon2.setImageResource(icon2)
                         keyIcon3.setImageResource(icon3)
@@ -269,7 +268,7 @@ class DiyActivity : BaseBindingActivity<MainPagerBinding>() {
                     columnCount.value = DEFAULT_INDEX - 1
                     previewBitmap.value = null
                     Glide.with(this@DiyActivity).load(it)
-                        .into(binding.layoutPreviewKeyboard.previewBackground)
+                        .into(mBinding.layoutPreviewKeyboard.previewBackground)
                 }
                 keyboardReady.value = true
             }
@@ -279,7 +278,7 @@ class DiyActivity : BaseBindingActivity<MainPagerBinding>() {
                 if (it != null) {
                     columnCount.value = DEFAULT_INDEX - 1
                     backgroundUrl.value = null
-                    Glide.with(this@DiyActivity).load(it).into(binding.layoutPreviewKeyboard.previewBackground)
+                    Glide.with(this@DiyActivity).load(it).into(mBinding.layoutPreviewKeyboard.previewBackground)
                 }
                 keyboardReady.value = true
             }
@@ -290,40 +289,40 @@ class DiyActivity : BaseBindingActivity<MainPagerBinding>() {
 
     @SuppressLint("LogNotTimber")
     override fun setupListeners() {
-        binding.tabBackground.setOnClick {
+        mBinding.tabBackground.setOnClick {
             viewModel.pageIndex.value = DEFAULT_INDEX
         }
 
 
-        binding.tabKey.setOnClick {
+        mBinding.tabKey.setOnClick {
             viewModel.pageIndex.value = DEFAULT_INDEX + 1
         }
 
-        binding.tabSound.setOnClick {
+        mBinding.tabSound.setOnClick {
             viewModel.pageIndex.value = DEFAULT_INDEX + 3
         }
 
-        binding.tabFont.setOnClick {
+        mBinding.tabFont.setOnClick {
             viewModel.pageIndex.value = DEFAULT_INDEX + 2
         }
 
 
-        binding.iconShowKeyBoardPreview.setOnClick {
+        mBinding.iconShowKeyBoardPreview.setOnClick {
             viewModel.keyboardReady.value = true
         }
 
 
-        binding.iconCloseKeyboard.setOnClick {
+        mBinding.iconCloseKeyboard.setOnClick {
             viewModel.keyboardReady.value = false
         }
 
-        binding.iconBack.setOnClick {
+        mBinding.iconBack.setOnClick {
             finish()
         }
 
 
         // The save runs either as the interstitial's callback or directly, never both.
-        binding.buttonSave.setOnClick {
+        mBinding.buttonSave.setOnClick {
             if (shouldShowInterstitial()) AdManager.getInstance().showInterstitial(
                 this,
                 AdCache.interstitialAd,
@@ -336,7 +335,7 @@ class DiyActivity : BaseBindingActivity<MainPagerBinding>() {
                 saveAndContinue(this@DiyActivity)
         }
 
-        binding.layoutPreviewKeyboard.root.setOnClick {
+        mBinding.layoutPreviewKeyboard.root.setOnClick {
             Log.d("devtag", "No action but must not delete this line code!")
         }
     }
@@ -344,8 +343,8 @@ class DiyActivity : BaseBindingActivity<MainPagerBinding>() {
     @SuppressLint("LogNotTimber")
     override fun onDestroy() {
         super.onDestroy()
-        binding.pager.unregisterOnPageChangeCallback(pageChangeCallback)
-        AppOpenManager.h().k = true
+        mBinding.pager.unregisterOnPageChangeCallback(pageChangeCallback)
+        AppOpenManager.getInstance().isAdEnabled = true
         Log.d("devtag", "Diy Activity: Enable Ads Resume Again!")
     }
 

@@ -2,7 +2,6 @@ package com.branetia.neon.fonts.emojikeyboard.ui.component.pick_img
 
 import app.gallery.adapter.FolderAdapter
 import app.gallery.adapter.ImageAdapter
-import adloader.AdManager
 import ads.AdConfig
 import android.Manifest
 import android.annotation.SuppressLint
@@ -13,9 +12,10 @@ import android.os.Build
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
+import app.ads.AdManager
 import app.review.BaseBindingActivity
-import callback.BannerAdCallback
 import com.google.gson.Gson
+import com.vungle.warren.utility.e_2
 import com.branetia.neon.fonts.emojikeyboard.R
 import app.databinding.ContentBaseBinding
 import extensions.hide
@@ -24,7 +24,7 @@ import extensions.show
 import app.pickimage.ImageModel
 import app.pickimage.LoadAllFoldersAction
 import app.pickimage.PickImageViewModel
-import rf.i_2
+import utils.ActivityUtils
 import utils.collectFlow
 import utils.showToast
 
@@ -43,8 +43,8 @@ class PickImageDIYActivity : BaseBindingActivity<ContentBaseBinding>() {
             val dataFilter = viewModel.images
             folderAdapter.selectedPosition = position
             folderAdapter.notifyDataSetChanged()
-            binding.containerRcvFolder.hide()
-            binding.layoutHideCategory.hide()
+            mBinding.containerRcvFolder.hide()
+            mBinding.layoutHideCategory.hide()
             if (position == 0) {
                 dataFilter.value = dataAll
             } else {
@@ -53,14 +53,14 @@ class PickImageDIYActivity : BaseBindingActivity<ContentBaseBinding>() {
                 dataFilter.value =
                     dataAll.filter { it.folderName.lowercase().trim() == item.folderName.lowercase().trim() }.toList()
             }
-            binding.tvFolderName.text = item.folderName
+            mBinding.tvFolderName.text = item.folderName
             // Switching folders clears the selection, so Upload needs a new pick from the filtered
             // list.
             imageModelAdapter.selectedPosition = -1
             imageModelAdapter.notifyItemChanged(-1)
             selectedImage = null
         })
-        binding.rcvFolder.adapter = folderAdapter
+        mBinding.rcvFolder.adapter = folderAdapter
         imageModelAdapter = ImageAdapter { position, item ->
             val lastItemPos = imageModelAdapter.selectedPosition
             imageModelAdapter.selectedPosition = position
@@ -70,21 +70,21 @@ class PickImageDIYActivity : BaseBindingActivity<ContentBaseBinding>() {
             imageModelAdapter.notifyItemChanged(lastItemPos)
             selectedImage = item
         }
-        binding.rcvImage.adapter = imageModelAdapter
-        binding.rcvImage.layoutManager = GridLayoutManager(this, 1)
-        binding.iconDropdown.isActivated = false
+        mBinding.rcvImage.adapter = imageModelAdapter
+        mBinding.rcvImage.layoutManager = GridLayoutManager(this, 1)
+        mBinding.iconDropdown.isActivated = false
         // The banner loads only when both conditions hold. Otherwise the container is emptied.
-        if (i_2.c0(this) && AdConfig.isBannerEnabled()) {
-            if (i_2.c0(this)) {
+        if (ActivityUtils.isNetworkAvailable(this) && AdConfig.isAdsEnabled) {
+            if (ActivityUtils.isNetworkAvailable(this)) {
                 AdManager.getInstance().loadBanner(
                     this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-                    "bottom", BannerAdCallback()
+                    "bottom", e_2()
                 )
             } else {
-                binding.frBanner.removeAllViews()
+                mBinding.frBanner.removeAllViews()
             }
         } else {
-            binding.frBanner.removeAllViews()
+            mBinding.frBanner.removeAllViews()
         }
     }
 
@@ -93,7 +93,7 @@ class PickImageDIYActivity : BaseBindingActivity<ContentBaseBinding>() {
         collectFlow(viewModel.folderFlow, LoadAllFoldersAction(viewModel, this, null))
         viewModel.folders.observe(this) { folders ->
             // set data for Folder Image Adapter
-            folderAdapter.folders.run {
+            folderAdapter.items.run {
                 clear()
                 addAll(folders)
             }
@@ -101,23 +101,23 @@ class PickImageDIYActivity : BaseBindingActivity<ContentBaseBinding>() {
         }
         viewModel.images.observe(this) { images ->
             if (images.isNotEmpty()) {
-                imageModelAdapter.images.run {
+                imageModelAdapter.items.run {
                     clear()
                     addAll(images)
                 }
                 imageModelAdapter.notifyDataSetChanged()
-                binding.frBanner.show()
+                mBinding.frBanner.show()
             } else {
-                binding.frBanner.hide()
+                mBinding.frBanner.hide()
             }
         }
         viewModel.isLoading.observe(this) { isLoading ->
             if (isLoading) {
-                binding.rcvImage.hide()
-                binding.progressBar.show()
+                mBinding.rcvImage.hide()
+                mBinding.progressBar.show()
             } else {
-                binding.rcvImage.show()
-                binding.progressBar.hide()
+                mBinding.rcvImage.show()
+                mBinding.progressBar.hide()
             }
         }
     }
@@ -147,28 +147,28 @@ class PickImageDIYActivity : BaseBindingActivity<ContentBaseBinding>() {
 
     override fun setupListeners() {
         // back button
-        binding.iconBack.setOnClick {
+        mBinding.iconBack.setOnClick {
             finish()
         }
         // show the folder list
-        binding.buttonChooseCategory.setOnClick {
+        mBinding.buttonChooseCategory.setOnClick {
             // The folder list opens only while images are being shown.
-            if (imageModelAdapter.images.size > 0) {
-                binding.containerRcvFolder.show()
-                binding.layoutHideCategory.show()
-                binding.iconDropdown.isActivated = true
+            if (imageModelAdapter.items.size > 0) {
+                mBinding.containerRcvFolder.show()
+                mBinding.layoutHideCategory.show()
+                mBinding.iconDropdown.isActivated = true
             } else {
                 showToast(R.string.no_images_displayed)
             }
         }
         // hide the folder list
-        binding.layoutHideCategory.setOnClick {
+        mBinding.layoutHideCategory.setOnClick {
             it?.hide()
-            binding.containerRcvFolder.hide()
-            binding.iconDropdown.isActivated = false
+            mBinding.containerRcvFolder.hide()
+            mBinding.iconDropdown.isActivated = false
         }
         // return the selected image
-        binding.buttonUpload.setOnClick {
+        mBinding.buttonUpload.setOnClick {
             if (selectedImage == null) {
                 showToast(R.string.you_must_choose_image)
             } else {

@@ -10,7 +10,7 @@ import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.databinding.ItemAdsBinding
 import com.branetia.neon.fonts.emojikeyboard.databinding.ItemKeyButtonBinding
 import com.branetia.neon.fonts.emojikeyboard.ui.bases.BaseRecyclerView
-import com.branetia.neon.fonts.emojikeyboard.ui.bases.ext.click
+import extensions.setOnClick
 import com.branetia.neon.fonts.emojikeyboard.ui.component.diy.fragment.key.model.KeyButton
 
 class TabKeyAdapter(
@@ -62,7 +62,7 @@ class TabKeyAdapter(
         super.onClickViews(binding, obj, layoutPosition)
         when (binding) {
             is ItemKeyButtonBinding -> {
-                binding.root.click {
+                binding.root.setOnClick {
                     // Only the position goes to the caller. Highlighting changes only when
                     // indexItemSelected is set.
                     handleSelectedItem.invoke(layoutPosition)
