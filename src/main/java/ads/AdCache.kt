@@ -1,5 +1,6 @@
 package ads
 
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.nativead.NativeAd
 import com.vungle.warren.utility.e_2
 
@@ -19,6 +20,7 @@ object AdCache {
     var nativeOnBoarding3: NativeAd? = null
     var nativeOnBoardingSlot: NativeSlot? = null
     var nativeAdPermission: NativeAd? = null
+    var interstitialAd: InterstitialAd? = null
 
     /** Hear of the preloads that finish while their screen is open. */
     var adCallback: e_2? = null

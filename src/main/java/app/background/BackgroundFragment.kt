@@ -161,12 +161,12 @@ class BackgroundFragment : BaseBindingFragment<ProgressRecyclerBase>() {
     override fun initViews() {
         mBinding.lifecycleOwner = this
         backgroundAdapter = BackgroundTabAdapter(
-            onItemSelected = { position ->
+            { position ->
                 val oldSelected = viewModel.columnCount.value!!
                 viewModel.columnCount.value = position
                 backgroundAdapter.notifyItemChanged(oldSelected)
             },
-            onFirstClick = {
+            {
                 val intent =
                     Intent(requireActivity(), PickImageDIYActivity::class.java)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -197,7 +197,7 @@ class BackgroundFragment : BaseBindingFragment<ProgressRecyclerBase>() {
                     }
                 }
             },
-            onSecondClick = {
+            {
                 if (ContextCompat.checkSelfPermission(
                         requireActivity(), Manifest.permission.CAMERA
                     ) == PackageManager.PERMISSION_GRANTED
@@ -209,7 +209,7 @@ class BackgroundFragment : BaseBindingFragment<ProgressRecyclerBase>() {
                     }.show()
                 }
             },
-            onAdsLoaded = { frAds, shimmerAdsContainer ->
+            { frAds, shimmerAdsContainer ->
                 if (!requireActivity().isFinishing) {
                     if (!AdConfig.isAdsEnabled) {
                         frAds.removeAllViews()

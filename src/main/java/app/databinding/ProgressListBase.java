@@ -6,6 +6,8 @@ import android.widget.ProgressBar;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.fonts.FontListFragment;
+
 public abstract class ProgressListBase extends ViewDataBinding {
 
     /**
@@ -21,4 +23,11 @@ public abstract class ProgressListBase extends ViewDataBinding {
     public final ProgressBar progressBar;
 
     public final RecyclerView rcv;
+
+    /** The layout's variable "fragment"; no expression in the layout reads it. */
+    protected FontListFragment mFragment;
+
+    public void setFragment(FontListFragment fragment) {
+        this.mFragment = fragment;
+    }
 }

@@ -2,6 +2,7 @@ package app.diy;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
@@ -51,7 +52,7 @@ public final class DiyViewModel extends BaseViewModel {
    /**
     * A plain list, not observable, so changes to it notify no one.
     */
-   public final ArrayList<Object> pendingItems;
+   public final ArrayList<View> pendingItems;
 
    /**
     * Only pageIndex, keyboardReady and soundIndex get starting values; every other field holds no
@@ -82,7 +83,7 @@ public final class DiyViewModel extends BaseViewModel {
       ThemePreviewModel th = new ThemePreviewModel(0, "", "", "", "", "", "", 0, 0, false, false, 1);
       th.pathFont = SharedPreUtils.getPathFont();
       th.pathSound = SharedPreUtils.getPathSound();
-      th.keyBoardSize = SharedPreUtils.getKeyboardSize();
+      th.keySize = SharedPreUtils.getKeyboardSize();
       th.fontSize = SharedPreUtils.getFontSize();
       th.isPopUp = SharedPreUtils.getKeyPress();
       String background = SharedPreUtils.getBackground();

@@ -41,7 +41,7 @@ class FontListFragment : BaseBindingFragment<ProgressListBase>() {
 
 
     override fun initViews() {
-        val binding = getBinding()
+        val binding = mBinding
         binding.setFragment(this)
         fontAdapter = FontAdapter(
             requireActivity(),
@@ -89,12 +89,12 @@ class FontListFragment : BaseBindingFragment<ProgressListBase>() {
         // flag.
         value.loadingFont.observe(this) {
             if (it) {
-                getBinding().apply {
+                mBinding.apply {
                     progressBar.show()
                     rcv.invisible()
                 }
             } else {
-                getBinding().apply {
+                mBinding.apply {
                     progressBar.invisible()
                     rcv.show()
                 }

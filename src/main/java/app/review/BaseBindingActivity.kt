@@ -35,4 +35,7 @@ abstract class BaseBindingActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
     /** The consent form loads from the network, so it is asked for only when online. */
     fun canShowConsent() = ActivityUtils.isNetworkAvailable(this)
+
+    /** Runs [next] once the rate flow that follows a save is over. */
+    fun runAfterAd(next: () -> Unit) = showRateDialog(next)
 }

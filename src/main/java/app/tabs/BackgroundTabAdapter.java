@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.review.BaseImageAdapter;
@@ -50,10 +49,10 @@ public final class BackgroundTabAdapter extends BaseImageAdapter<String> {
     }
 
     @Override
-    public final void bindItem(ViewDataBinding binding, Object value, int index) {
+    public final void bindListeners(ViewDataBinding binding, String value, int index) {
         // Only image rows get a click listener; ad rows stay unclickable here.
         if (binding instanceof ImageItemBinding) {
-            View root = ((ImageItemBinding) binding).getRoot();
+            View root = ((ImageItemBinding) binding).h;
             // The index is captured at bind time, so the callback reports the position the row had
             // when it was bound.
             ViewExtensions.setOnClick(root, new ItemClickLambda(index, this));
@@ -61,37 +60,37 @@ public final class BackgroundTabAdapter extends BaseImageAdapter<String> {
     }
 
     @Override
-    public final BaseImageAdapter<String>.BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BaseImageAdapter.BindingViewHolder viewHolder;
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ViewHolder viewHolder;
         // Type 2, set by getItemViewType, selects the ad layout; every other type inflates an
         // image row.
         if (viewType == 2) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             ItemAdsBinding adsBinding = ItemAdsBinding.inflate(inflater);
-            viewHolder = new BaseImageAdapter.BindingViewHolder(adsBinding);
+            viewHolder = new ViewHolder(adsBinding);
         } else {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             ImageItemBinding imageBinding =
-                    (ImageItemBinding) DataBindingUtil.inflate(inflater, R.layout.item_background_tab, null, false);
-            viewHolder = new BaseImageAdapter.BindingViewHolder(imageBinding);
+                    (ImageItemBinding) ViewDataBinding.q(inflater, R.layout.item_background_tab, null);
+            viewHolder = new ViewHolder(imageBinding);
         }
         return viewHolder;
     }
 
     @Override
-    public final void bindAdsItem(ViewDataBinding binding, Object item, int position) {
-        String path = (String) item;
+    public final void bindItem(ViewDataBinding binding, String item, int position) {
+        String path = item;
         if (binding instanceof ItemAdsBinding) {
             ItemAdsBinding adsBinding = (ItemAdsBinding) binding;
-            FrameLayout frameLayout = adsBinding.frameContainer;
-            ShimmerFrameLayout shimmerFrameLayout = adsBinding.adsShimmer.shimmerNativeLarge;
+            FrameLayout frameLayout = adsBinding.frAds;
+            ShimmerFrameLayout shimmerFrameLayout = adsBinding.shimmerAds.shimmerNativeLarge;
             this.onAdsLoaded.invoke(frameLayout, shimmerFrameLayout);
         }
 
         if (binding instanceof ImageItemBinding) {
             ImageItemBinding binding2 = (ImageItemBinding) binding;
             // Glide is bound to the row's own context.
-            Glide.with(binding2.getRoot().getContext()).load(path).into(binding2.image);
+            Glide.with(binding2.h.getContext()).load(path).into(binding2.image);
             boolean selected = position == this.selectedPosition;
             binding2.container.setActivated(selected);
         }
@@ -110,7 +109,7 @@ public final class BackgroundTabAdapter extends BaseImageAdapter<String> {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutRes() {
         return R.layout.item_background_tab;
     }
 

@@ -34,16 +34,16 @@ public final class FolderAdapter extends BaseImageAdapter {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutRes() {
         return R.layout.layout_item_folder;
     }
 
     @Override
-    public final void setListener(ViewDataBinding viewDataBinding, Object obj, int i) {
+    public final void bindListeners(ViewDataBinding viewDataBinding, Object obj, int i) {
         ImageFolder imageFolder = (ImageFolder) obj;
         // Bindings of any other type get no click listener.
         if (viewDataBinding instanceof FolderItemBaseBinding) {
-            View rootView = ((FolderItemBaseBinding) viewDataBinding).getRoot();
+            View rootView = ((FolderItemBaseBinding) viewDataBinding).h;
             ViewExtensions.setOnClick(rootView, new FolderItemClickLambda(this, i, imageFolder));
         }
     }
@@ -56,7 +56,7 @@ public final class FolderAdapter extends BaseImageAdapter {
             // A folder with no images is not bound at all: thumbnail, name, count and selection
             // icon are not set.
             if (!imageFolder.images.isEmpty()) {
-                View view = folderItemBaseBinding.getRoot();
+                View view = folderItemBaseBinding.h;
                 // The folder's thumbnail is its first image, and the count is the number of
                 // images, e.g. 12 images shows "12".
                 Glide.with(view.getContext()).load(imageFolder.images.get(0).path).into(folderItemBaseBinding.image);

@@ -32,15 +32,15 @@ public final class ImageAdapter extends BaseImageAdapter {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutRes() {
         return R.layout.item_image;
     }
 
     @Override
-    public final void setListener(ViewDataBinding viewDataBinding, Object obj, int i) {
+    public final void bindListeners(ViewDataBinding viewDataBinding, Object obj, int i) {
         ImageModel imageModel = (ImageModel) obj;
         if (viewDataBinding instanceof ImageItemBaseBinding) {
-            View rootView = ((ImageItemBaseBinding) viewDataBinding).getRoot();
+            View rootView = ((ImageItemBaseBinding) viewDataBinding).h;
             ViewExtensions.setOnClick(rootView, new ImageItemClickLambda(this, i, imageModel));
         }
     }
@@ -50,7 +50,7 @@ public final class ImageAdapter extends BaseImageAdapter {
         ImageModel imageModel = (ImageModel) obj;
         if (viewDataBinding instanceof ImageItemBaseBinding) {
             ImageItemBaseBinding imageItemBaseBinding = (ImageItemBaseBinding) viewDataBinding;
-            View view = imageItemBaseBinding.getRoot();
+            View view = imageItemBaseBinding.h;
             Glide.with(view.getContext()).load(imageModel.path).into(imageItemBaseBinding.image);
             // Non-selected cells are set to false explicitly, so a reused view does not keep an
             // earlier activated state.

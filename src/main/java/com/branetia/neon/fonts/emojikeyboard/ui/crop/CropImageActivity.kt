@@ -77,12 +77,17 @@ class CropImageActivity : BaseBindingActivity<CropLayoutBinding>() {
             val cropImage = mBinding.cropImageView
             cropImage.setImageBitmap(bitmap)
         }
-        // The crop window is fixed at 4:3.
+        // The crop window is fixed at 4:3. The g and h values of 400 and 300 keep the same ratio.
         mBinding.cropImageView.apply {
             setCropShape(CropImageView.CropShape.RECTANGLE)
             setFixedAspectRatio(true)
-            setAspectRatio(4, 3)
+            d.setAspectRatioX(4)
+            d.setAspectRatioY(3)
             setFixedAspectRatio(true)
+            d.e.apply {
+                g = 400
+                h = 300
+            }
         }
         // When ads can't be shown, the banner container is emptied.
         if (ActivityUtils.isNetworkAvailable(this) && AdConfig.isAdsEnabled) {

@@ -4,19 +4,20 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import app.databinding.AvatarBaseBinding
+import app.databinding.ItemAdsBinding
+import app.review.BaseImageAdapter
+import app.theme.KeyboardTheme
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.branetia.neon.fonts.emojikeyboard.R
-import com.branetia.neon.fonts.emojikeyboard.databinding.ItemAdsBinding
-import com.branetia.neon.fonts.emojikeyboard.databinding.ItemKeyButtonBinding
-import com.branetia.neon.fonts.emojikeyboard.ui.bases.BaseRecyclerView
 import extensions.setOnClick
-import com.branetia.neon.fonts.emojikeyboard.ui.component.diy.fragment.key.model.KeyButton
 
 class TabKeyAdapter(
     private val handleSelectedItem: (Int) -> Unit,
     private val showAds: (FrameLayout, ShimmerFrameLayout) -> Unit
-) : BaseRecyclerView<KeyButton>() {
+) : BaseImageAdapter<KeyboardTheme>() {
 
     companion object {
         const val TYPE_NORMAL = 1
@@ -38,12 +39,12 @@ class TabKeyAdapter(
      * The count includes ad rows, so every position here indexes the full list, ads included.
      */
     override fun getItemCount(): Int {
-        return list.size
+        return items.size
     }
 
     override fun getItemViewType(position: Int): Int {
         // The isAds flag alone decides the view type and which binding is inflated.
-        return if ((list[position] as KeyButton).isAds) {
+        return if (items[position].isAds) {
             TYPE_ADS
         } else {
             TYPE_NORMAL
@@ -51,17 +52,17 @@ class TabKeyAdapter(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun submitData(newData: List<KeyButton>) {
+    fun submitData(newData: List<KeyboardTheme>) {
         // The list is replaced wholesale. The selected index is left unchanged.
-        list.clear()
-        list.addAll(newData)
+        items.clear()
+        items.addAll(newData)
         notifyDataSetChanged()
     }
 
-    override fun onClickViews(binding: ViewDataBinding, obj: KeyButton, layoutPosition: Int) {
-        super.onClickViews(binding, obj, layoutPosition)
+    override fun bindListeners(binding: ViewDataBinding, obj: KeyboardTheme, layoutPosition: Int) {
+        super.bindListeners(binding, obj, layoutPosition)
         when (binding) {
-            is ItemKeyButtonBinding -> {
+            is AvatarBaseBinding -> {
                 binding.root.setOnClick {
                     // Only the position goes to the caller. Highlighting changes only when
                     // indexItemSelected is set.
@@ -79,18 +80,18 @@ class TabKeyAdapter(
             }
 
             else -> {
-                val binding = ItemKeyButtonBinding.inflate(LayoutInflater.from(parent.context))
+                val binding = DataBindingUtil.inflate<AvatarBaseBinding>(LayoutInflater.from(parent.context), R.layout.item_key_button, parent, false)
                 ViewHolder(binding)
             }
         }
     }
 
-    override fun setData(binding: ViewDataBinding, item: KeyButton, layoutPosition: Int) {
+    override fun bindItem(binding: ViewDataBinding, item: KeyboardTheme, layoutPosition: Int) {
         when (binding) {
-            is ItemKeyButtonBinding -> {
+            is AvatarBaseBinding -> {
                 binding.avatarKeyButton.setImageResource(item.keyAvatar)
                 // Only the key row at indexItemSelected is activated. Ad rows are never marked.
-                binding.layoutContainerKeyButton.isActivated =
+                binding.container.isActivated =
                     layoutPosition == indexItemSelected
             }
 
@@ -103,7 +104,7 @@ class TabKeyAdapter(
 
     }
 
-    override fun getItemLayout(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.item_key_button
     }
 
