@@ -13,6 +13,7 @@ object AdCache {
 
     @JvmField
     var nativeAd: NativeAd? = null
+    var interstitialAd: InterstitialAd? = null
     var nativeLanguage1: NativeAd? = null
     var nativeLanguage2: NativeAd? = null
     var nativeOnBoarding1: NativeAd? = null
@@ -20,7 +21,6 @@ object AdCache {
     var nativeOnBoarding3: NativeAd? = null
     var nativeOnBoardingSlot: NativeSlot? = null
     var nativeAdPermission: NativeAd? = null
-    var interstitialAd: InterstitialAd? = null
 
     /** Hear of the preloads that finish while their screen is open. */
     var adCallback: e_2? = null

@@ -49,7 +49,7 @@ public final class BackgroundTabAdapter extends BaseImageAdapter<String> {
     }
 
     @Override
-    public final void bindListeners(ViewDataBinding binding, String value, int index) {
+    public final void bindItem(ViewDataBinding binding, Object value, int index) {
         // Only image rows get a click listener; ad rows stay unclickable here.
         if (binding instanceof ImageItemBinding) {
             View root = ((ImageItemBinding) binding).h;
@@ -60,26 +60,26 @@ public final class BackgroundTabAdapter extends BaseImageAdapter<String> {
     }
 
     @Override
-    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewHolder viewHolder;
+    public final BaseImageAdapter<String>.BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        BaseImageAdapter.BindingViewHolder viewHolder;
         // Type 2, set by getItemViewType, selects the ad layout; every other type inflates an
         // image row.
         if (viewType == 2) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             ItemAdsBinding adsBinding = ItemAdsBinding.inflate(inflater);
-            viewHolder = new ViewHolder(adsBinding);
+            viewHolder = new BaseImageAdapter.BindingViewHolder(adsBinding);
         } else {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             ImageItemBinding imageBinding =
                     (ImageItemBinding) ViewDataBinding.q(inflater, R.layout.item_background_tab, null);
-            viewHolder = new ViewHolder(imageBinding);
+            viewHolder = new BaseImageAdapter.BindingViewHolder(imageBinding);
         }
         return viewHolder;
     }
 
     @Override
-    public final void bindItem(ViewDataBinding binding, String item, int position) {
-        String path = item;
+    public final void bindAdsItem(ViewDataBinding binding, Object item, int position) {
+        String path = (String) item;
         if (binding instanceof ItemAdsBinding) {
             ItemAdsBinding adsBinding = (ItemAdsBinding) binding;
             FrameLayout frameLayout = adsBinding.frAds;
@@ -109,7 +109,7 @@ public final class BackgroundTabAdapter extends BaseImageAdapter<String> {
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         return R.layout.item_background_tab;
     }
 

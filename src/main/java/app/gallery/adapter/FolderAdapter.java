@@ -34,12 +34,12 @@ public final class FolderAdapter extends BaseImageAdapter {
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         return R.layout.layout_item_folder;
     }
 
     @Override
-    public final void bindListeners(ViewDataBinding viewDataBinding, Object obj, int i) {
+    public final void setListener(ViewDataBinding viewDataBinding, Object obj, int i) {
         ImageFolder imageFolder = (ImageFolder) obj;
         // Bindings of any other type get no click listener.
         if (viewDataBinding instanceof FolderItemBaseBinding) {

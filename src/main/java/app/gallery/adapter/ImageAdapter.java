@@ -32,12 +32,12 @@ public final class ImageAdapter extends BaseImageAdapter {
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         return R.layout.item_image;
     }
 
     @Override
-    public final void bindListeners(ViewDataBinding viewDataBinding, Object obj, int i) {
+    public final void setListener(ViewDataBinding viewDataBinding, Object obj, int i) {
         ImageModel imageModel = (ImageModel) obj;
         if (viewDataBinding instanceof ImageItemBaseBinding) {
             View rootView = ((ImageItemBaseBinding) viewDataBinding).h;

@@ -59,7 +59,7 @@ class TabKeyAdapter(
         notifyDataSetChanged()
     }
 
-    override fun bindListeners(binding: ViewDataBinding, obj: KeyboardTheme, layoutPosition: Int) {
+    override fun bindListeners(binding: ViewDataBinding, obj: Any, layoutPosition: Int) {
         super.bindListeners(binding, obj, layoutPosition)
         when (binding) {
             is AvatarBaseBinding -> {
@@ -86,10 +86,10 @@ class TabKeyAdapter(
         }
     }
 
-    override fun bindItem(binding: ViewDataBinding, item: KeyboardTheme, layoutPosition: Int) {
+    override fun bindItem(binding: ViewDataBinding, item: Any, layoutPosition: Int) {
         when (binding) {
             is AvatarBaseBinding -> {
-                binding.avatarKeyButton.setImageResource(item.keyAvatar)
+                binding.avatarKeyButton.setImageResource((item as KeyboardTheme).keyAvatar)
                 // Only the key row at indexItemSelected is activated. Ad rows are never marked.
                 binding.container.isActivated =
                     layoutPosition == indexItemSelected
