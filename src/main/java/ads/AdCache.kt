@@ -13,6 +13,7 @@ object AdCache {
 
     @JvmField
     var nativeAd: NativeAd? = null
+    var interstitialAd: InterstitialAd? = null
     var nativeLanguage1: NativeAd? = null
     var nativeLanguage2: NativeAd? = null
     var nativeOnBoarding1: NativeAd? = null

@@ -41,4 +41,7 @@ abstract class BaseBindingActivity<VB : ViewDataBinding> : AppCompatActivity() {
     fun showRateDialog(next: () -> Unit) {
         RateDialog(this, RequestReviewAction(this)).apply { setOnDismissListener { next() } }.show()
     }
+
+    /** Runs [next] once the rate flow that follows a save is over. */
+    fun runAfterAd(next: () -> Unit) = showRateDialog(next)
 }
