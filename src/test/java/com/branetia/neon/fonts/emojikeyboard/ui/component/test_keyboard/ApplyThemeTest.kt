@@ -1,5 +1,6 @@
 package com.branetia.neon.fonts.emojikeyboard.ui.component.test_keyboard
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.preference.PreferenceManager
@@ -8,7 +9,6 @@ import android.view.View
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.RatingBar
-import androidx.test.core.app.ApplicationProvider
 import app.model.ThemePreviewModel
 import app.screen.KeyboardFragment
 import com.branetia.neon.fonts.emojikeyboard.R
@@ -24,28 +24,30 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ApplyThemeTest {
-    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val prefs = PreferenceManager.getDefaultSharedPreferences(app)
+    private val app = RuntimeEnvironment.getApplication()
 
     private fun preview(id: Int) = "file:///android_asset/preview_theme/theme_$id.png"
 
-    /** Opens the theme the way Home does. */
-    private fun open(id: Int, intent: Intent? = null) = Robolectric.buildActivity(TestKeyboardActivity::class.java, intent
-        ?: Intent(app, TestKeyboardActivity::class.java).putExtra("THEME_NAME", "Theme $id").putExtra("THEME_PREVIEW_MODEL",
-            ThemePreviewModel(id, preview(id), "file:///android_asset/background/theme_$id.png", "Theme $id", "theme_$id", "", "", 0, 0, false, false, 1))
-    ).setup().get()
+    /** The intent Home gives a tapped theme. */
+    private fun fromHome(id: Int) = Intent(app, TestKeyboardActivity::class.java).putExtra("THEME_NAME", "Theme $id").putExtra("THEME_PREVIEW_MODEL",
+        ThemePreviewModel(id, preview(id), "file:///android_asset/background/theme_$id.png", "Theme $id", "theme_$id", "", "", 0, 0, false, false, 1))
 
-    private fun adjustAndApply(test: TestKeyboardActivity, keyboardSize: Int) {
+    private fun open(intent: Intent) = Robolectric.buildActivity(TestKeyboardActivity::class.java, intent).setup().get()
+
+    private fun apply(test: TestKeyboardActivity, keyboardSize: Int): Intent? {
         test.mBinding.seekKeyboardSize.progress = keyboardSize
         test.mBinding.seekFontSize.progress = 25
-        test.mBinding.swView.performClick()
         test.mBinding.btnApplyNow.performClick()
+        return next(test)
     }
 
     private fun rate(stars: Float) {
@@ -56,61 +58,63 @@ class ApplyThemeTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(300) { shadowOf(getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }
+        repeat(300) { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20)); if (done()) return; Thread.sleep(10) }
         throw AssertionError("never reached")
     }
 
-    private fun next(activity: android.app.Activity) = shadowOf(activity).nextStartedActivity
+    private fun next(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+
+    private fun assertChat(intent: Intent?) = assertEquals(PreviewChatActivity::class.java.name, intent?.component?.className)
 
     @Test
-    fun appliedThemesAreSavedAndTheCurrentOneIsListedMarkedAndReopened() {
-        val first = open(1)
-        adjustAndApply(first, 70)
+    fun appliedThemeIsSavedThenListedMarkedAndReopenedInMyKeyboard() {
+        val first = open(fromHome(1))
+        first.mBinding.swView.performClick()
+        apply(first, 70)
         rate(5f)
-        assertFalse(prefs.getBoolean("key_set_show_dialog_rate", true))
-        assertEquals(PreviewChatActivity::class.java.name, next(first).component!!.className)
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("key_set_show_dialog_rate", true))
+        assertChat(next(first))
         assertTrue(first.isFinishing)
-        idleUntil { runBlocking { e_2.instance.loadThemePreview(preview(1)) }?.keySize == 70 }
+        idleUntil { runBlocking { e_2.instance.loadThemePreview(preview(1)) }?.run { keySize == 70 && isPopUp == false } == true }
 
-        val second = open(2)
-        adjustAndApply(second, 40)
-        assertEquals(PreviewChatActivity::class.java.name, next(second).component!!.className)
+        assertChat(apply(open(fromHome(2)), 40))
 
         val imm = app.getSystemService(InputMethodManager::class.java)
-        shadowOf(imm).setInputMethodInfoList(listOf(InputMethodInfo(app.packageName, "Keyboard", "Keyboard", null)))
+        shadowOf(imm).setEnabledInputMethodInfoList(listOf(InputMethodInfo(app.packageName, "Keyboard", "Keyboard", null)))
         Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, app.packageName + "/Keyboard")
+        ShadowChoreographer.setPaused(true) // Home's shine animation never ends: frames run only as the clock moves
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.mBinding.bottomBar.llKeyboard.performClick()
-        val tab = main.supportFragmentManager.fragments.filterIsInstance<KeyboardFragment>().single()
-        val list = tab.mBinding.recyclerView
+        idleUntil { main.supportFragmentManager.fragments.any { it is KeyboardFragment } }
+        val list = main.supportFragmentManager.fragments.filterIsInstance<KeyboardFragment>().single().mBinding.recyclerView
         idleUntil { list.adapter!!.itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.imv_is_applied).visibility)
         row.findViewById<View>(R.id.iv_theme).performClick()
 
-        val reopened = open(2, next(main))
+        val reopened = open(next(main)!!)
         val saved = reopened.intent.getParcelableExtra<ThemePreviewModel>("THEME_PREVIEW_MODEL")!!
-        assertEquals(listOf(40, 25, false), listOf(saved.keySize, saved.fontSize, saved.isPopUp))
+        assertEquals(listOf(2, 40, 25, false), listOf(saved.id, saved.keySize, saved.fontSize, saved.isPopUp))
         assertEquals(40, reopened.mBinding.seekKeyboardSize.progress)
         assertFalse(reopened.mBinding.swView.isOpened())
     }
 
     @Test
     fun aLowRatingAsksForNoReviewAndTheChatStillOpens() {
-        val test = open(3)
-        test.mBinding.btnApplyNow.performClick()
+        val test = open(fromHome(3))
+        apply(test, 60)
         rate(2f)
-        assertTrue(prefs.getBoolean("key_set_show_dialog_rate", true))
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("key_set_show_dialog_rate", true))
         assertEquals(app.getString(R.string.rate_thanks), ShadowToast.getTextOfLatestToast())
-        assertEquals(PreviewChatActivity::class.java.name, next(test).component!!.className)
+        assertChat(next(test))
     }
 
     @Test
     fun leavingWithoutApplyRestoresTheSettingsFromBefore() {
-        val test = open(4)
+        val test = open(fromHome(4))
         test.mBinding.seekKeyboardSize.progress = 90
         test.mBinding.swView.performClick()
-        assertEquals("theme_4", SharedPreUtils.getThemeKeyboard())
+        assertEquals(listOf(90, false, "theme_4"), listOf(SharedPreUtils.getKeyboardSize(), SharedPreUtils.getKeyPress(), SharedPreUtils.getThemeKeyboard()))
         test.mBinding.ivBack.performClick()
         assertEquals(listOf(50, true, ""), listOf(SharedPreUtils.getKeyboardSize(), SharedPreUtils.getKeyPress(), SharedPreUtils.getThemeKeyboard()))
     }

@@ -3,7 +3,7 @@ package com.branetia.neon.fonts.emojikeyboard.ui.component.main.preview_chat
 import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,7 +18,7 @@ import java.time.Duration
 class PreviewChatTest {
     @Test
     fun eachMessageGetsABotReplyASecondLaterAndCloseHidesTheOverlayFirst() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val app = RuntimeEnvironment.getApplication()
         val chat = Robolectric.buildActivity(PreviewChatActivity::class.java, Intent(app, PreviewChatActivity::class.java)).setup().get()
         val b = chat.mBinding
         fun types() = chat.messages!!.map { it.type }
