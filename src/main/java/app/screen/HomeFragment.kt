@@ -30,7 +30,7 @@ import viewmodel.HomeViewModel
  */
 class HomeFragment : BaseBindingFragment<HomeBaseBinding>() {
 
-    private val viewModel by viewModels<HomeViewModel>()
+    private val homeViewModel by viewModels<HomeViewModel>()
 
     override fun getLayoutId(): Int = R.layout.fragment_home_2
 
@@ -47,7 +47,7 @@ class HomeFragment : BaseBindingFragment<HomeBaseBinding>() {
         }
         // Both lists must stay in pager order (All, Animal, Love, Anime, Kpop = 0..4), because the
         // selectedTab observer indexes them by page position.
-        viewModel.run {
+        homeViewModel.run {
             tabTexts.clear(); tabIndicators.clear()
             tabTexts.run {
                 add(binding.textTabAll)
@@ -153,7 +153,7 @@ class HomeFragment : BaseBindingFragment<HomeBaseBinding>() {
         }
     }
 
-    fun getViewModel(): HomeViewModel = viewModel
+    fun getViewModel(): HomeViewModel = homeViewModel
 
     companion object {
         const val initialTab = 0
