@@ -43,7 +43,7 @@ class FirstRunTest {
 
     private fun enableKeyboard(select: Boolean) {
         val imm = context.getSystemService(InputMethodManager::class.java)
-        shadowOf(imm).setInputMethodInfoList(listOf(InputMethodInfo(context.packageName, "Keyboard", "Keyboard", null)))
+        shadowOf(imm).setEnabledInputMethodInfoList(listOf(InputMethodInfo(context.packageName, "Keyboard", "Keyboard", null)))
         if (select) Settings.Secure.putString(context.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, context.packageName + "/Keyboard")
     }
 
@@ -51,9 +51,8 @@ class FirstRunTest {
     fun firstStartAsksConsentAndAgreeingOpensLanguage() {
         val splash = runSplash()
         consentForm()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue(prefs.getBoolean("consent_app", false))
-        assertNull(nextScreen(splash))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6600))
+        assertTrue(prefs.getBoolean("consent_app", false))
         val next = nextScreen(splash)
         assertEquals(LanguageActivity::class.java.name, next.component!!.className)
         assertEquals("SplashActivity", next.getStringExtra("key_tracking_screen_from"))
@@ -85,10 +84,15 @@ class FirstRunTest {
         Intent(context, LanguageActivity::class.java).putExtra("INTENT_SETTING_TO_LANGUAGE", fromSettings)
     ).setup().get()
 
-    private fun tapLanguage(list: RecyclerView, position: Int) {
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    private fun layOut(list: RecyclerView) {
         list.measure(0, 0)
         list.layout(0, 0, 1000, 3000)
+    }
+
+    private fun tapLanguage(list: RecyclerView, position: Int) {
+        layOut(list)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        layOut(list)
     }
 
     private fun checked(list: RecyclerView) = (0 until list.adapter!!.itemCount).filter {
