@@ -22,7 +22,7 @@ class PreviewChatTest {
         val chat = Robolectric.buildActivity(PreviewChatActivity::class.java, Intent(app, PreviewChatActivity::class.java)).setup().get()
         val b = chat.mBinding
         fun types() = chat.messages!!.map { it.type }
-        chat.mBinding.btnSend.performClick()
+        b.btnSend.performClick()
         assertEquals(listOf(0, 0), types())
         for (text in listOf("hi", "What a nice keyboard")) {
             b.edText.setText(text)
