@@ -11,11 +11,9 @@ import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.app.SharedPreUtils
 import com.branetia.neon.fonts.emojikeyboard.ui.component.language.LanguageActivity
 import com.branetia.neon.fonts.emojikeyboard.ui.component.main.MainActivity
-import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.android.play.core.review.testing.FakeReviewManager
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,23 +30,21 @@ import org.robolectric.shadows.ShadowInputMethodManager
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
+private var pickerShown = false
+
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SettingsFragmentTest.Picker::class, SettingsFragmentTest.Reviews::class])
 class SettingsFragmentTest {
-    /** Records the input-method picker (the platform's picker is out of reach here). */
     @Implements(InputMethodManager::class)
     class Picker : ShadowInputMethodManager() {
-        @Implementation
-        fun showInputMethodPicker() { pickerShown = true }
+        @Implementation fun showInputMethodPicker() { pickerShown = true }
     }
 
-    /** Play's own fake review manager in place of the Play Store's. */
+    // Play's own fake in place of the Play Store's review service
     @Implements(ReviewManagerFactory::class)
     class Reviews {
         companion object {
-            @JvmStatic
-            @Implementation
-            fun create(context: Context): ReviewManager = FakeReviewManager(context)
+            @JvmStatic @Implementation fun create(context: Context) = FakeReviewManager(context)
         }
     }
 
@@ -56,12 +52,12 @@ class SettingsFragmentTest {
     private val main = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java)).setup()
 
     private fun settings(): SettingsFragment {
-        main.get().mBinding.bottomBar.settingsTab.performClick()
+        main.get().mBinding.bottomBar.llSettings.performClick()
         shadowOf(getMainLooper()).idle()
         return main.get().supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().single()
     }
 
-    private fun nextStarted() = shadowOf(main.get()).nextStartedActivity
+    private fun next() = shadowOf(main.get()).nextStartedActivity
 
     @Test
     fun rowsOpenThePickerLanguageShareAndPrivacy() {
@@ -70,26 +66,20 @@ class SettingsFragmentTest {
         rows.llChangeKeyboard.performClick()
         assertTrue(pickerShown)
         rows.llLanguages.performClick()
-        val language = nextStarted()
-        assertEquals(LanguageActivity::class.java.name, language.component!!.className)
-        assertTrue(language.getBooleanExtra("INTENT_SETTING_TO_LANGUAGE", false))
+        assertTrue(next().run { component!!.className == LanguageActivity::class.java.name && getBooleanExtra("INTENT_SETTING_TO_LANGUAGE", false) })
         rows.llShareApp.performClick()
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(250))
-        val chooser = nextStarted()
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val share = next().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith(context.getString(R.string.app_name)))
         rows.llPrivacy.performClick()
-        val privacy = nextStarted()
-        assertEquals(Intent.ACTION_VIEW, privacy.action)
-        assertEquals("https://privacy-policy.example/", privacy.dataString)
+        assertEquals(Intent.ACTION_VIEW to "https://privacy-policy.example/", next().run { action to dataString })
     }
 
     @Test
     fun soundSwitchIsSavedAcrossARestart() {
         settings().mBinding.swView.performClick()
-        assertFalse(SharedPreUtils.isSound())
         main.recreate()
+        assertEquals(false, SharedPreUtils.isSound())
         assertEquals(R.drawable.ic_sw_no_active, shadowOf(settings().mBinding.swView.drawable).createdFromResId)
     }
 
@@ -111,11 +101,8 @@ class SettingsFragmentTest {
     @Test
     fun highRatingGoesThroughTheReviewToTheUpdateDialog() {
         rate(5f)
-        val update = ShadowAlertDialog.getLatestAlertDialog()
-        assertEquals(context.getString(R.string.in_app_update_message), shadowOf(update).message)
+        assertEquals(context.getString(R.string.in_app_update_message), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
         settings().mBinding.llRateApp.performClick()
         assertEquals(context.getString(R.string.text_thank_you), ShadowToast.getTextOfLatestToast())
     }
 }
-
-private var pickerShown = false

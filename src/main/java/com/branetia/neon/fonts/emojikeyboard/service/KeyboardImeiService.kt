@@ -7,13 +7,18 @@ import android.content.IntentFilter
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
 import android.inputmethodservice.InputMethodService
 import android.inputmethodservice.KeyboardView
 import android.media.MediaPlayer
 import android.util.Base64
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import app.diy.DiyThemesLoader
+import app.diy.DiyViewModel
 import app.model.OffsetKeyboard
+import app.theme.KeyboardTheme
 import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.app.SharedPreUtils
 import com.branetia.neon.fonts.emojikeyboard.utils.view.MyKeyboardView
@@ -34,7 +39,7 @@ class KeyboardImeiService : InputMethodService(), KeyboardView.OnKeyboardActionL
     private val settingsReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             loadSound()
-            keyboardView?.let { applyTheme(it) }
+            keyboardView?.let { loadTheme(it) }
         }
     }
 
@@ -54,26 +59,40 @@ class KeyboardImeiService : InputMethodService(), KeyboardView.OnKeyboardActionL
         val view = MyKeyboardView(this, null)
         view.keyboard = OffsetKeyboard(this, R.xml.keyboard)
         view.setOnKeyboardActionListener(this)
-        applyTheme(view)
+        loadTheme(view)
         keyboardView = view
         return view
     }
 
-    /** Key drawables of the saved theme (the default ones), and the saved background behind them. */
-    private fun applyTheme(view: MyKeyboardView) {
-        view.setKeyBackgrounds(R.drawable.button_function_0, R.drawable.button_function_0, R.drawable.button_function_0,
-            R.drawable.button_function_0, R.drawable.button_function_0, R.drawable.button_function_0, R.drawable.button_function_0)
-        view.setNormalBackground(R.drawable.button_0)
-        view.setDefaultBackground(R.drawable.bottonspace1)
-        view.setLabelColors(Color.WHITE, Color.LTGRAY)
-        view.setColorTextSpace(Color.WHITE)
-        view.setIcons(R.drawable.ic_key_shift, R.drawable.ic_key_emoji, R.drawable.ic_key_delete,
-            R.drawable.ic_key_action, R.drawable.ic_key_mic, R.drawable.ic_key_enter)
-        view.background = savedBackground()
+    /**
+     * Calls the view's setters with the default key drawables, then, when the saved theme is one of
+     * the DIY editor's key styles (its own list, from its loader), with that style's drawables.
+     */
+    private fun loadTheme(view: MyKeyboardView) {
+        applyTheme(view, null)
+        val diy = DiyViewModel()
+        diy.emojiCategories.observeForever { themes ->
+            themes.firstOrNull { !it.isAds && it.themeId == SharedPreUtils.getThemeKeyboard() }?.let { applyTheme(view, it) }
+        }
+        DiyThemesLoader(diy, null).invoke(null, null)
+    }
+
+    private fun applyTheme(view: MyKeyboardView, theme: KeyboardTheme?) {
+        val keyBackground = theme?.textBackground ?: R.drawable.button_function_0
+        view.setKeyBackgrounds(keyBackground, keyBackground, keyBackground, keyBackground, keyBackground, keyBackground, keyBackground)
+        view.setNormalBackground(theme?.textBackground ?: R.drawable.button_0)
+        view.setDefaultBackground(theme?.icon5 ?: R.drawable.bottonspace1)
+        val textColor = theme?.textColor?.let { Color.parseColor(it) } ?: Color.WHITE
+        view.setLabelColors(textColor, if (theme != null) textColor else Color.LTGRAY)
+        view.setColorTextSpace(textColor)
+        view.setIcons(theme?.icon1 ?: R.drawable.ic_key_shift, theme?.icon7 ?: R.drawable.ic_key_emoji,
+            theme?.icon3 ?: R.drawable.ic_key_delete, theme?.icon6 ?: R.drawable.ic_key_action,
+            R.drawable.ic_key_mic, theme?.icon4 ?: R.drawable.ic_key_enter)
+        view.background = savedBackground() ?: theme?.let { ContextCompat.getDrawable(this, it.background) }
     }
 
     /** The saved background: an asset path, a file path or a Base64 JPEG (DIY); none when empty. */
-    private fun savedBackground(): BitmapDrawable? {
+    private fun savedBackground(): Drawable? {
         val background = SharedPreUtils.getBackground()
         val bitmap = when {
             background.isEmpty() -> null

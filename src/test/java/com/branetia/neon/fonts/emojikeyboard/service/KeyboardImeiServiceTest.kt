@@ -3,13 +3,13 @@ package com.branetia.neon.fonts.emojikeyboard.service
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.inputmethodservice.Keyboard
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethod
+import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.app.SharedPreUtils
 import com.branetia.neon.fonts.emojikeyboard.utils.view.MyKeyboardView
 import org.junit.Assert.assertEquals
@@ -28,7 +28,7 @@ class KeyboardImeiServiceTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun inputViewDrawsWithTheSavedFontSizeAndKeyboardSize() {
-        // Draws the "q" key: its background's height (one pixel column), and its label's pixels.
+        // The "q" key: its background's height (one pixel column) and its label's pixels
         fun draw(fontSize: Int, keyboardSize: Int): Pair<Int, Int> {
             SharedPreUtils.setFontSize(fontSize)
             SharedPreUtils.setKeyboardSize(keyboardSize)
@@ -49,6 +49,15 @@ class KeyboardImeiServiceTest {
     }
 
     @Test
+    fun aSavedDiyThemeGivesItsKeyStyle() {
+        SharedPreUtils.setThemeKeyboard("theme_183")
+        val view = service.onCreateInputView() as MyKeyboardView
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.drawable.key_text_2, view.keyBgNormal)
+        assertEquals(R.drawable.key_shift_2, view.shiftIcon)
+    }
+
+    @Test
     fun keyPressesCommitToTheInputConnection() {
         val view = service.onCreateInputView() as MyKeyboardView
         Robolectric.setupActivity(Activity::class.java).setContentView(view)
@@ -56,12 +65,9 @@ class KeyboardImeiServiceTest {
         val connection = BaseInputConnection(view, true)
         (service.onCreateInputMethodInterface() as InputMethod).startInput(connection, EditorInfo())
         fun press(vararg codes: Int) = codes.forEach { code ->
-            val key: Keyboard.Key = view.keyboard.keys.first { it.codes[0] == code }
-            val x = key.x + key.width / 2f
-            val y = key.y + key.height / 2f
-            val time = SystemClock.uptimeMillis()
-            view.onTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-            view.onTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+            val key = view.keyboard.keys.first { it.codes[0] == code }
+            val (x, y, time) = Triple(key.x + key.width / 2f, key.y + key.height / 2f, SystemClock.uptimeMillis())
+            for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) view.onTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
             shadowOf(Looper.getMainLooper()).idle()
         }
         press('h'.code, 'i'.code, -1, 'a'.code)
