@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowInputMethodManager
 import org.robolectric.shadows.ShadowToast
@@ -49,15 +50,21 @@ class SettingsFragmentTest {
     }
 
     private val context = RuntimeEnvironment.getApplication()
-    private val main = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java)).setup()
+    // Home's shine animation restarts itself for ever: frames come only as the clock moves on
+    private fun start() = ShadowChoreographer.setPaused(true).let {
+        Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java)).setup().get()
+    }
+    private val main = start()
 
-    private fun settings(): SettingsFragment {
-        main.get().mBinding.bottomBar.llSettings.performClick()
-        shadowOf(getMainLooper()).idle()
-        return main.get().supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().single()
+    private fun settings(activity: MainActivity = main): SettingsFragment {
+        activity.mBinding.bottomBar.llSettings.performClick()
+        // the tab's smooth scroll does not move under Robolectric: the page is shown at once
+        activity.mBinding.viewPager.setCurrentItem(3, false)
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
+        return activity.supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().single().also { assertTrue(it.isResumed) }
     }
 
-    private fun next() = shadowOf(main.get()).nextStartedActivity
+    private fun next() = shadowOf(main).nextStartedActivity
 
     @Test
     fun rowsOpenThePickerLanguageShareAndPrivacy() {
@@ -78,9 +85,8 @@ class SettingsFragmentTest {
     @Test
     fun soundSwitchIsSavedAcrossARestart() {
         settings().mBinding.swView.performClick()
-        main.recreate()
         assertEquals(false, SharedPreUtils.isSound())
-        assertEquals(R.drawable.ic_sw_no_active, shadowOf(settings().mBinding.swView.drawable).createdFromResId)
+        assertEquals(R.drawable.ic_sw_no_active, shadowOf(settings(start()).mBinding.swView.drawable).createdFromResId)
     }
 
     private fun rate(stars: Float) {
@@ -88,7 +94,7 @@ class SettingsFragmentTest {
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<RatingBar>(R.id.simpleRatingBar).rating = stars
         dialog.findViewById<View>(R.id.tv_rate_now).performClick()
-        shadowOf(getMainLooper()).idle()
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     @Test
