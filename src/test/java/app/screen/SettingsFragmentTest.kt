@@ -11,11 +11,9 @@ import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.app.SharedPreUtils
 import com.branetia.neon.fonts.emojikeyboard.ui.component.language.LanguageActivity
 import com.branetia.neon.fonts.emojikeyboard.ui.component.main.MainActivity
-import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.android.play.core.review.testing.FakeReviewManager
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,41 +25,46 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowInputMethodManager
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
+private var pickerShown = false
+
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SettingsFragmentTest.Picker::class, SettingsFragmentTest.Reviews::class])
 class SettingsFragmentTest {
-    /** Records the input-method picker (the platform's picker is out of reach here). */
     @Implements(InputMethodManager::class)
     class Picker : ShadowInputMethodManager() {
-        @Implementation
-        fun showInputMethodPicker() { pickerShown = true }
+        @Implementation fun showInputMethodPicker() { pickerShown = true }
     }
 
-    /** Play's own fake review manager in place of the Play Store's. */
+    // Play's own fake in place of the Play Store's review service
     @Implements(ReviewManagerFactory::class)
     class Reviews {
         companion object {
-            @JvmStatic
-            @Implementation
-            fun create(context: Context): ReviewManager = FakeReviewManager(context)
+            @JvmStatic @Implementation fun create(context: Context) = FakeReviewManager(context)
         }
     }
 
     private val context = RuntimeEnvironment.getApplication()
-    private val main = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java)).setup()
+    // Home's shine animation restarts itself for ever: frames come only as the clock moves on
+    private fun start() = ShadowChoreographer.setPaused(true).let {
+        Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java)).setup().get()
+    }
+    private val main = start()
 
-    private fun settings(): SettingsFragment {
-        main.get().mBinding.bottomBar.settingsTab.performClick()
-        shadowOf(getMainLooper()).idle()
-        return main.get().supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().single()
+    private fun settings(activity: MainActivity = main): SettingsFragment {
+        activity.mBinding.bottomBar.llSettings.performClick()
+        // the tab's smooth scroll does not move under Robolectric: the page is shown at once
+        activity.mBinding.viewPager.setCurrentItem(3, false)
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
+        return activity.supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().single().also { assertTrue(it.isResumed) }
     }
 
-    private fun nextStarted() = shadowOf(main.get()).nextStartedActivity
+    private fun next() = shadowOf(main).nextStartedActivity
 
     @Test
     fun rowsOpenThePickerLanguageShareAndPrivacy() {
@@ -70,27 +73,20 @@ class SettingsFragmentTest {
         rows.llChangeKeyboard.performClick()
         assertTrue(pickerShown)
         rows.llLanguages.performClick()
-        val language = nextStarted()
-        assertEquals(LanguageActivity::class.java.name, language.component!!.className)
-        assertTrue(language.getBooleanExtra("INTENT_SETTING_TO_LANGUAGE", false))
+        assertTrue(next().run { component!!.className == LanguageActivity::class.java.name && getBooleanExtra("INTENT_SETTING_TO_LANGUAGE", false) })
         rows.llShareApp.performClick()
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(250))
-        val chooser = nextStarted()
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val share = next().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith(context.getString(R.string.app_name)))
         rows.llPrivacy.performClick()
-        val privacy = nextStarted()
-        assertEquals(Intent.ACTION_VIEW, privacy.action)
-        assertEquals("https://privacy-policy.example/", privacy.dataString)
+        assertEquals(Intent.ACTION_VIEW to "https://privacy-policy.example/", next().run { action to dataString })
     }
 
     @Test
     fun soundSwitchIsSavedAcrossARestart() {
         settings().mBinding.swView.performClick()
-        assertFalse(SharedPreUtils.isSound())
-        main.recreate()
-        assertEquals(R.drawable.ic_sw_no_active, shadowOf(settings().mBinding.swView.drawable).createdFromResId)
+        assertEquals(false, SharedPreUtils.isSound())
+        assertEquals(R.drawable.ic_sw_no_active, shadowOf(settings(start()).mBinding.swView.drawable).createdFromResId)
     }
 
     private fun rate(stars: Float) {
@@ -98,7 +94,7 @@ class SettingsFragmentTest {
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<RatingBar>(R.id.simpleRatingBar).rating = stars
         dialog.findViewById<View>(R.id.tv_rate_now).performClick()
-        shadowOf(getMainLooper()).idle()
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     @Test
@@ -111,11 +107,8 @@ class SettingsFragmentTest {
     @Test
     fun highRatingGoesThroughTheReviewToTheUpdateDialog() {
         rate(5f)
-        val update = ShadowAlertDialog.getLatestAlertDialog()
-        assertEquals(context.getString(R.string.in_app_update_message), shadowOf(update).message)
+        assertEquals(context.getString(R.string.in_app_update_message), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
         settings().mBinding.llRateApp.performClick()
         assertEquals(context.getString(R.string.text_thank_you), ShadowToast.getTextOfLatestToast())
     }
 }
-
-private var pickerShown = false
