@@ -7,7 +7,6 @@ import android.view.View.VISIBLE
 import android.view.ViewGroup
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import app.databinding.ImageTwoTextBase
 import app.databinding.OptionItemBinding
 import app.model.ThemePreviewModel
@@ -26,19 +25,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.*
 
 // Font rows: 0 Lato, 1 Montserrat, 2 Open Sans, 3 Poppins, 4 ad slot, 5 Roboto (font ids 0..4)
 @RunWith(RobolectricTestRunner::class)
 class FontsAndSoundsTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val context = RuntimeEnvironment.getApplication()
 
     private fun mainFontTab(): RecyclerView {
+        ShadowChoreographer.setPaused(true) // frames only as time passes: Home's shine loops for ever
         buildActivity(SplashActivity::class.java).setup()
         val main = buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java)).setup().get()
         main.mBinding.bottomBar.llFont.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         return main.supportFragmentManager.fragments.filterIsInstance<FontListFragment>().single().mBinding.recyclerView
     }
 
@@ -68,8 +69,9 @@ class FontsAndSoundsTest {
     @Test
     fun lockedFontAsksForTheAdAndStaysLocked() {
         val list = mainFontTab()
-        val network = shadowOf(context.getSystemService(ConnectivityManager::class.java))
-        val online = network.activeNetworkInfo
+        val manager = context.getSystemService(ConnectivityManager::class.java)
+        val online = manager.activeNetworkInfo
+        val network = shadowOf(manager)
         network.setActiveNetworkInfo(null)
         font(list, 1).btnApply.performClick()
         assertEquals(context.getString(R.string.no_internet_connection), ShadowToast.getTextOfLatestToast())
