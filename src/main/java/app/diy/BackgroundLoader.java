@@ -40,7 +40,7 @@ public final class BackgroundLoader extends SuspendLambda implements Function2<C
     @Override
     public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
         // Runs on a fresh copy built by create, never on this instance.
-        return ((BackgroundLoader) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BackgroundLoader) (Object) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

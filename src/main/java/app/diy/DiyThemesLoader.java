@@ -40,7 +40,7 @@ public final class DiyThemesLoader extends SuspendLambda implements Function2<Co
     @Override
     public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
         // The fresh instance then runs invokeSuspend with Unit as its input.
-        return ((DiyThemesLoader) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DiyThemesLoader) (Object) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class FontLoader extends SuspendLambda implements Function2<Corouti
 
     @Override
     public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
-        return ((FontLoader) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FontLoader) (Object) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class SoundLoader extends SuspendLambda implements Function2<Corout
 
     @Override
     public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
-        return ((SoundLoader) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SoundLoader) (Object) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

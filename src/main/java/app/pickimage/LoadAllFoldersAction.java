@@ -159,7 +159,7 @@ public final class LoadAllFoldersAction extends SuspendLambda implements Functio
   @Override
   public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
     // Each call builds a fresh instance from the same view model and context and runs it at once.
-    return ((LoadAllFoldersAction) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    return ((LoadAllFoldersAction) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

@@ -11,9 +11,9 @@ import ads.AdConfig
 import app.ads.AdManager
 import app.databinding.CropLayoutBinding
 import app.review.BaseBindingActivity
+import bannerads.BannerAdCallback
 import com.branetia.neon.fonts.emojikeyboard.R
 import com.theartofdev.edmodo.cropper.CropImageView
-import com.vungle.warren.utility.e_2
 import extensions.setOnClick
 import utils.ActivityUtils
 import java.io.ByteArrayOutputStream
@@ -97,7 +97,7 @@ class CropImageActivity : BaseBindingActivity<CropLayoutBinding>() {
                     this,
                     "YOUR_BANNER_AD_UNIT_ID",
                     "bottom",
-                    e_2()
+                    BannerAdCallback(frBanner)
                 )
             } else {
                 frBanner.removeAllViews()

@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.viewpager2.widget.ViewPager2
+import bannerads.BannerAdCallback
 import app.review.BaseBindingActivity
 import com.ads.jp.admob.AppOpenManager
 import com.bumptech.glide.Glide
@@ -135,7 +136,7 @@ class DiyActivity : BaseBindingActivity<MainPagerBinding>() {
                     this,
                     "BANNER_AD_UNIT_ID",
                     "bottom",
-                    e_2()
+                    BannerAdCallback(adContainer)
                 )
             }
         } else {

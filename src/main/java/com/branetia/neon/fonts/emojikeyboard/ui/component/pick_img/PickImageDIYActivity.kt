@@ -14,8 +14,8 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ads.AdManager
 import app.review.BaseBindingActivity
+import bannerads.BannerAdCallback
 import com.google.gson.Gson
-import com.vungle.warren.utility.e_2
 import com.branetia.neon.fonts.emojikeyboard.R
 import app.databinding.ContentBaseBinding
 import extensions.hide
@@ -78,7 +78,7 @@ class PickImageDIYActivity : BaseBindingActivity<ContentBaseBinding>() {
             if (ActivityUtils.isNetworkAvailable(this)) {
                 AdManager.getInstance().loadBanner(
                     this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-                    "bottom", e_2()
+                    "bottom", BannerAdCallback(mBinding.frBanner)
                 )
             } else {
                 mBinding.frBanner.removeAllViews()
