@@ -292,6 +292,7 @@ class BackgroundFragment : BaseBindingFragment<ProgressRecyclerBase>() {
             backgroundAdapter.notifyDataSetChanged()
         }
         viewModel.columnCount.observe(this) { newIndex ->
+            backgroundAdapter.notifyItemChanged(backgroundAdapter.selectedPosition)
             backgroundAdapter.selectedPosition = newIndex
             backgroundAdapter.notifyItemChanged(newIndex)
             // -1 means nothing is selected. Any real selection clears backgroundUrl, so a list

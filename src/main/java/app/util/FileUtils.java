@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import rf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileUtils {
 
@@ -41,8 +41,8 @@ public final class FileUtils {
             String str2 = ((String) Arrays.asList(strArr).get(i2)).split("/")[2];
             String str3 = (String) Arrays.asList(strArr).get(i2);
 
-            j_2.e(str2, "keyEmoji");
-            j_2.e(str3, "nameEmoji");
+            Intrinsics.checkNotNullParameter(str2, "keyEmoji");
+            Intrinsics.checkNotNullParameter(str3, "nameEmoji");
             arrayList.add(new EmojiObject(str2, str3, ""));
         }
         return arrayList;

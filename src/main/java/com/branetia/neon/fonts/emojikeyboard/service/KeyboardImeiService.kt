@@ -13,6 +13,7 @@ import android.inputmethodservice.KeyboardView
 import android.media.MediaPlayer
 import android.util.Base64
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import androidx.core.content.ContextCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.diy.DiyThemesLoader
@@ -62,6 +63,12 @@ class KeyboardImeiService : InputMethodService(), KeyboardView.OnKeyboardActionL
         loadTheme(view)
         keyboardView = view
         return view
+    }
+
+    // The test screen saves the theme it tries or applies: show it each time the keyboard opens.
+    override fun onStartInputView(info: EditorInfo?, restarting: Boolean) {
+        super.onStartInputView(info, restarting)
+        keyboardView?.let { loadTheme(it) }
     }
 
     /**

@@ -1,23 +1,30 @@
 package com.branetia.neon.fonts.emojikeyboard.service
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethod
+import app.model.ThemePreviewModel
 import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.app.SharedPreUtils
+import com.branetia.neon.fonts.emojikeyboard.ui.component.test_keyboard.TestKeyboardActivity
 import com.branetia.neon.fonts.emojikeyboard.utils.view.MyKeyboardView
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -55,6 +62,28 @@ class KeyboardImeiServiceTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.drawable.key_text_2, view.keyBgNormal)
         assertEquals(R.drawable.key_shift_2, view.shiftIcon)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theKeyboardOpenedAgainShowsTheThemeAppliedOnTheTestScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val photo = File(app.filesDir, "photo.png").apply { writeBytes(app.assets.open("background/diy_03.png").readBytes()) }
+        SharedPreUtils.setThemeKeyboard("theme_185")
+        SharedPreUtils.setBackground(photo.path)
+        val view = service.onCreateInputView() as MyKeyboardView
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.drawable.key_text_4, view.keyBgNormal)
+        // Home's Theme 05, tried and applied on the test screen
+        val theme = ThemePreviewModel(5, "file:///android_asset/preview_theme/Theme_05.png", "file:///android_asset/background/Theme_05.png",
+            "Theme 05", "theme_05", "", "", 0, 0, false, false, 1)
+        val intent = Intent(app, TestKeyboardActivity::class.java).putExtra("THEME_PREVIEW_MODEL", theme).putExtra("THEME_NAME", theme.name)
+        Robolectric.buildActivity(TestKeyboardActivity::class.java, intent).setup().get().mBinding.btnApplyNow.performClick()
+        service.onStartInputView(EditorInfo(), false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.drawable.button_0, view.keyBgNormal)
+        val background = app.assets.open("background/Theme_05.png").use { BitmapFactory.decodeStream(it) }
+        assertTrue((view.background as BitmapDrawable).bitmap.sameAs(background))
     }
 
     @Test

@@ -146,6 +146,9 @@ class DiyActivityTest {
     fun cameraPhotoIsCroppedIntoTheBackground() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         tap(b.tabBackground, 0, 1)
+        val tiles = page(b.tabBackground, 0).findViewById<RecyclerView>(R.id.rcv)
+        fun marked() = tiles.run { layout(0, 0, 1000, 5000); (0 until childCount).count { getChildAt(it).isActivated } }
+        assertEquals(1, marked())
         val shot = shadowOf(diy).nextStartedActivityForResult
         app.contentResolver.openOutputStream(shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!
             .use { it.write(app.assets.open("background/diy_03.png").readBytes()) }
@@ -156,6 +159,7 @@ class DiyActivityTest {
         cropper.mBinding.buttonSave.performClick()
         shadowOf(diy).receiveResult(crop.intent, Activity.RESULT_OK, shadowOf(cropper).resultIntent)
         settle(shows("diy_03"))
+        assertEquals(0, marked())
     }
 
     @Test
