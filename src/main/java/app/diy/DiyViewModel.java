@@ -49,17 +49,19 @@ public final class DiyViewModel extends BaseViewModel {
    public final MutableLiveData<Boolean> keyboardReady;
    public final MutableLiveData<Integer>  columnCount;
    public final MutableLiveData<Integer> pageIndex;
+   /** The preview theme built from the saved preferences. */
+   public final MutableLiveData<ThemePreviewModel> theme;
    /**
     * A plain list, not observable, so changes to it notify no one.
     */
    public final ArrayList<View> pendingItems;
 
    /**
-    * Only pageIndex, keyboardReady and soundIndex get starting values; every other field holds no
+    * Only pageIndex, keyboardReady, soundIndex and theme get starting values; every other field holds no
     * value until something sets it.
     */
    public DiyViewModel() {
-      MutableLiveData<ThemePreviewModel> theme = new MutableLiveData<>();
+      this.theme = new MutableLiveData<>();
       this.loadingBackground = new MutableLiveData();
       this.loadingKeyboard = new MutableLiveData();
       this.loadingFont = new MutableLiveData();
@@ -89,7 +91,7 @@ public final class DiyViewModel extends BaseViewModel {
       String background = SharedPreUtils.getBackground();
       Intrinsics.checkNotNullExpressionValue(background, "getBackground()");
       th.pathBackground = background;
-      theme.setValue(th);
+      this.theme.setValue(th);
       this.keyboardReady.setValue(false);
       this.soundIndex.setValue(0);
    }

@@ -104,6 +104,12 @@ class MainScreenTest {
         b.pager.currentItem = 1
         idle()
         assertEquals(View.GONE to View.VISIBLE, b.viewTabKpop.visibility to b.viewTabAnimal.visibility)
+        // Home's view made anew, as on a return from the back stack, while its view model is kept
+        val fragment = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        main.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        home.tabLove.performClick()
+        assertEquals(View.GONE to View.VISIBLE, home.viewTabAnimal.visibility to home.viewTabLove.visibility)
     }
 
     @Test
