@@ -146,6 +146,7 @@ public final class LoadAllFoldersAction extends SuspendLambda implements Functio
       // Added after the loop so the name search never matches it. Example: folders A with 2 images
       // and B with 3 give [all images (5), A, B].
       list.add(0, new ImageFolder(allImage, list3));
+      cursor.close();
     }
 
     // These are the view model's own lists, so the next run clears the published objects in place.

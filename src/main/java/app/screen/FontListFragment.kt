@@ -82,9 +82,9 @@ class FontListFragment : BaseBindingFragment<ProgressListBaseBinding>() {
     override fun initListeners() {
         viewModel.loadFontAssets(requireContext())
 
-        // Bound to the activity's lifecycle rather than this fragment's, so delivery follows the
-        // activity.
-        viewModel.fonts.observe(requireActivity()) { data ->
+        // Bound to the view's lifecycle, so each new view observes once and a torn-down one no
+        // longer does.
+        viewModel.fonts.observe(viewLifecycleOwner) { data ->
             adapter?.setItems(data)
             // Hidden on the first delivery, even when the list is empty.
             mBinding.progressBar.gone()
@@ -94,7 +94,7 @@ class FontListFragment : BaseBindingFragment<ProgressListBaseBinding>() {
             )
         }
 
-        GlobalApp.fontApplied.observe(this) { state ->
+        GlobalApp.fontApplied.observe(viewLifecycleOwner) { state ->
             if (state) {
                 val item = DEFAULT_INDEX
                 viewModel.loadFontAssets(requireContext())

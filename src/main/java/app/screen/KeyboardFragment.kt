@@ -42,6 +42,7 @@ class KeyboardFragment : BaseBindingFragment<ThemeScreenBindingBase>() {
         mBinding.edTest.isFocusableInTouchMode = b0.p(requireContext())
         mBinding.edTest.isFocusable = b0.p(requireContext())
     }
+    private val keyboardLayoutListener = KeyboardLayoutListener(this, 0)
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initViews() {
@@ -203,7 +204,15 @@ class KeyboardFragment : BaseBindingFragment<ThemeScreenBindingBase>() {
                 } else { // Keyboard is considered to be hidden
                 }
             }
-        mBinding.rootView.viewTreeObserver.addOnGlobalLayoutListener(KeyboardLayoutListener(this, 0))
+        mBinding.rootView.viewTreeObserver.addOnGlobalLayoutListener(keyboardLayoutListener)
+    }
+
+    /** Undoes what initViews and initObservers attach, since each new view attaches them again. */
+    override fun onDestroyView() {
+        requireContext().unregisterReceiver(inputMethodReceiver)
+        // The window's observer: the view may already be detached, and it added the listener there.
+        requireActivity().window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(keyboardLayoutListener)
+        super.onDestroyView()
     }
 
     companion object {

@@ -327,7 +327,7 @@ class ThemePreviewFragment : BaseBindingFragment<ProgressListBaseBinding2>() {
 
     @SuppressLint("NotifyDataSetChanged", "LogNotTimber")
     override fun initListeners() {
-        viewModel.isLoading.observe(this) { loading ->
+        viewModel.isLoading.observe(viewLifecycleOwner) { loading ->
             if (loading) {
                 mBinding.apply {
                     rcvPreviewThemeKey.hide()

@@ -43,11 +43,11 @@ class CropImageActivity : BaseBindingActivity<CropLayoutBinding>() {
             val uri = Uri.fromFile(imgFile)
             // This decode only decides whether EXIF is read. If it returns null, the EXIF step is
             // skipped.
-            val decodedBitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(uri))
+            val decodedBitmap = contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
 
             if (decodedBitmap != null) {
                 // A second stream is opened because decoding the first one consumed it.
-                val exifInterfaceBitmap = ExifInterface(contentResolver.openInputStream(uri)!!)
+                val exifInterfaceBitmap = contentResolver.openInputStream(uri)!!.use { ExifInterface(it) }
                 val orientationBitmap = exifInterfaceBitmap.getAttributeInt(
                     ExifInterface.TAG_ORIENTATION,
                     ExifInterface.ORIENTATION_UNDEFINED

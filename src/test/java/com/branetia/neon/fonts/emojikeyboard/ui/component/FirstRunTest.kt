@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -76,6 +77,23 @@ class FirstRunTest {
         val splash = runSplash()
         assertNull(consentForm())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6600))
+        assertEquals(LanguageActivity::class.java.name, nextScreen(splash).component!!.className)
+    }
+
+    @Test
+    fun aSplashLeftDuringTheCountdownOpensNothingAndAnAdLoadedAfterTheLastTickStillLeadsOn() {
+        prefs.edit().putBoolean("consent_app", true).apply()
+        val left = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        left.get().onBackPressed()
+        left.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(7000))
+        assertNull(nextScreen(left.get()))
+        // ticks come every 100 ms of the 6500: the last at 6400, then the finish (no frame moves the clock)
+        ShadowChoreographer.setPaused(true)
+        val splash = runSplash()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6450))
+        splash.onAdLoaded()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(LanguageActivity::class.java.name, nextScreen(splash).component!!.className)
     }
 

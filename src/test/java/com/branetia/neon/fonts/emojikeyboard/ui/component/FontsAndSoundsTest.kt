@@ -11,7 +11,9 @@ import app.databinding.ImageTwoTextBase
 import app.databinding.OptionItemBinding
 import app.model.ThemePreviewModel
 import app.review.BaseImageAdapter
+import androidx.lifecycle.ViewModelProvider
 import app.screen.FontListFragment
+import com.branetia.neon.fonts.emojikeyboard.ui.component.main.view_model.MainViewModel
 import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.app.SharedPreUtils
 import com.branetia.neon.fonts.emojikeyboard.ui.component.main.MainActivity
@@ -40,8 +42,11 @@ class FontsAndSoundsTest {
         val main = buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java)).setup().get()
         main.mBinding.bottomBar.llFont.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-        return main.supportFragmentManager.fragments.filterIsInstance<FontListFragment>().single().mBinding.recyclerView
+        fontTab = main.supportFragmentManager.fragments.filterIsInstance<FontListFragment>().single()
+        return fontTab.mBinding.recyclerView
     }
+
+    private lateinit var fontTab: FontListFragment
 
     private fun row(list: RecyclerView, position: Int): Any {
         shadowOf(Looper.getMainLooper()).idle()
@@ -64,6 +69,9 @@ class FontsAndSoundsTest {
         font(list, 5).btnApply.performClick()
         assertEquals("fonts/Roboto-Medium.ttf" to 4, SharedPreUtils.getPathFont() to SharedPreUtils.getIndexFontCurrent())
         assertEquals(VISIBLE to VISIBLE, font(list, 5).btnUsed.visibility to font(list, 0).btnApply.visibility)
+        // the list's view torn down while the tab lives on: its observer goes with it
+        fontTab.parentFragmentManager.beginTransaction().detach(fontTab).commitNow()
+        assertFalse(ViewModelProvider(fontTab)[MainViewModel::class.java].fonts.hasObservers())
     }
 
     @Test

@@ -63,8 +63,10 @@ class DiyActivity : BaseBindingActivity<MainPagerBinding>() {
         }
 
         // The position in this list is the pager position and the pageIndex value: 0 background, 1
-        // key, 2 font, 3 sound. pendingItems[it] relies on that order.
+        // key, 2 font, 3 sound. pendingItems[it] relies on that order. A recreated activity
+        // replaces the views of the one before.
         viewModel.pendingItems.apply {
+            clear()
             add(DEFAULT_INDEX, mBinding.indicatorBackground)
             add(DEFAULT_INDEX + 1, mBinding.indicatorKey)
             add(DEFAULT_INDEX + 2, mBinding.indicatorFont)

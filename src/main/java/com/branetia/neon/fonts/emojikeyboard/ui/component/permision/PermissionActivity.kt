@@ -125,5 +125,6 @@ class PermissionActivity : BaseBindingActivity<PermissionBaseBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         unregisterReceiver(inputMethodReceiver)
+        AdCache.listener = null
     }
 }

@@ -284,6 +284,7 @@ class SplashActivity :
 
     private var adReady = false
     private var timerStarted = false
+    private var countDownTimer: CountDownTimer? = null
     private var canPersonalizedAds = true
     override fun getLayoutId() = R.layout.activity_splash
     val activity: Activity get() = this@SplashActivity
@@ -449,7 +450,7 @@ class SplashActivity :
         // Total 6500 ms, polled every 100 ms. With a loaded ad, loadAds runs on the first tick
         // once at least 1500 ms have passed (6500 - 5000), and cancel() then keeps onFinish from
         // running. Without one, it waits the full 6500 ms.
-        object : CountDownTimer(6500, 100) {
+        countDownTimer = object : CountDownTimer(6500, 100) {
             override fun onTick(millisUntilFinished: Long) {
                 if (adReady && millisUntilFinished < 5000) {
                     loadAds(this@SplashActivity)
@@ -458,15 +459,19 @@ class SplashActivity :
             }
 
             /**
-             * Runs only when no tick cancelled the timer; the adReady check keeps loadAds from
-             * running a second time.
+             * Runs only when no tick cancelled the timer, so loadAds runs once either way, also
+             * for an ad that loaded after the last tick.
              */
             override fun onFinish() {
-                if (!adReady) {
-                    loadAds(this@SplashActivity)
-                }
+                loadAds(this@SplashActivity)
             }
         }.start()
+    }
+
+    /** A splash left during the countdown opens no later screen. */
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 
     /**

@@ -325,8 +325,9 @@ class TestKeyboardActivity : BaseBindingActivity<FontSettingsBase>() {
         mBinding.tvSound.text = formatSoundName(SharedPreUtils.getPathSound())
         try {
             // When opened from the keyboard list, the stored theme is reloaded and the uiState
-            // observer fills the controls. Otherwise they are filled from SharedPreUtils.
-            if (fromMyKeyboard) {
+            // observer fills the controls. Otherwise, and on the return from the font or sound
+            // screen, they are filled from SharedPreUtils, which holds the choice made there.
+            if (fromMyKeyboard && !openingSubScreen) {
                 themePreview?.let { theme ->
                     val pathPreview = theme.pathPreview
                     viewModel.viewModelScope.launch {

@@ -49,13 +49,13 @@ class TypeSoundActivity : BaseBindingActivity<ImageProgressListBase>() {
     }
 
     override fun onBackPressed() {
-        // Frees the current player before leaving and leaves a fresh, unprepared one in its place.
+        // Frees the current player before leaving and leaves none in its place.
         // Errors are only logged, so finish() still runs.
         try {
             mediaPlayer?.apply {
                 stop()
                 release()
-                mediaPlayer = MediaPlayer()
+                mediaPlayer = null
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -94,6 +94,7 @@ class TypeSoundActivity : BaseBindingActivity<ImageProgressListBase>() {
                     descriptor.fileDescriptor, descriptor.startOffset, descriptor
                         .length
                 )
+                descriptor.close()
                 mediaPlayer?.prepare()
                 mediaPlayer?.start()
             } catch (e: IOException) {

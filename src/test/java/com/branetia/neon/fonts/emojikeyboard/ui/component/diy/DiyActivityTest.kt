@@ -35,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -45,6 +46,7 @@ import kotlin.math.abs
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DiyActivityTest {
     private val app = RuntimeEnvironment.getApplication()
+    private lateinit var editor: ActivityController<DiyActivity>
     private lateinit var diy: DiyActivity
     private val vm get() = ViewModelProvider(diy)[DiyViewModel::class.java]
     private val b get() = diy.mBinding
@@ -84,7 +86,8 @@ class DiyActivityTest {
         shadowOf(app.getSystemService(InputMethodManager::class.java)).setInputMethodInfoList(listOf(InputMethodInfo(app.packageName, "K", "K", null)))
         Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, app.packageName + "/K")
         // Home's "custom now" starts the editor with this intent once the keyboard is ready.
-        diy = Robolectric.buildActivity(DiyActivity::class.java, Intent(app, DiyActivity::class.java)).setup().get()
+        editor = Robolectric.buildActivity(DiyActivity::class.java, Intent(app, DiyActivity::class.java)).setup()
+        diy = editor.get()
         settle { vm.loadingBackground.value == false && vm.loadingKeyboard.value == false && vm.loadingFont.value == false && vm.sounds.value != null }
     }
 
@@ -95,6 +98,12 @@ class DiyActivityTest {
             tap(b.tabBackground, 0, row)
             settle(shows(name))
         }
+    }
+
+    @Test
+    fun aRecreatedEditorMarksItsPagesWithItsOwnIndicators() {
+        diy = editor.recreate().get()
+        assertEquals(listOf(b.indicatorBackground, b.indicatorKey, b.indicatorFont, b.indicatorSound), vm.pendingItems)
     }
 
     @Test

@@ -37,12 +37,14 @@ class MainScreenTest {
 
     private fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
+    private fun makeKeyboardReady() {
+        shadowOf(context.getSystemService(InputMethodManager::class.java))
+            .setEnabledInputMethodInfoList(listOf(InputMethodInfo(context.packageName, "Ime", "Ime", null)))
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, context.packageName + "/Ime")
+    }
+
     private fun startMain(keyboardReady: Boolean = false) {
-        if (keyboardReady) {
-            shadowOf(context.getSystemService(InputMethodManager::class.java))
-                .setEnabledInputMethodInfoList(listOf(InputMethodInfo(context.packageName, "Ime", "Ime", null)))
-            Settings.Secure.putString(context.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, context.packageName + "/Ime")
-        }
+        if (keyboardReady) makeKeyboardReady()
         // Home's shine animation restarts itself for ever: frames come only as the clock moves on
         ShadowChoreographer.setPaused(true)
         main = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java)).setup().get()
@@ -101,6 +103,13 @@ class MainScreenTest {
         }
         // ThemePreviewFragment's categories by index: all, anime, clothing, art, game (two ad rows each)
         assertEquals(listOf(73 to 1, 21 to 27, 10 to 64, 12 to 54, 10 to 46), shown)
+        // a theme page's view made anew while its view model is kept
+        page(0)
+        val all = main.supportFragmentManager.fragments.filterIsInstance<ThemePreviewFragment>()
+            .first { it.requireArguments().getInt("KEY_FROM_HOME_ACTIVITY_TO_FRAGMENT") == 0 }
+        all.parentFragmentManager.beginTransaction().detach(all).commitNow()
+        all.parentFragmentManager.beginTransaction().attach(all).commitNow()
+        assertEquals(73, (all.getBinding().rcvPreviewThemeKey.adapter as ThemeAdapter).items.size)
         b.pager.currentItem = 1
         idle()
         assertEquals(View.GONE to View.VISIBLE, b.viewTabKpop.visibility to b.viewTabAnimal.visibility)
@@ -110,6 +119,22 @@ class MainScreenTest {
         main.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
         home.tabLove.performClick()
         assertEquals(View.GONE to View.VISIBLE, home.viewTabAnimal.visibility to home.viewTabLove.visibility)
+    }
+
+    @Test
+    fun myKeyboardFollowsInputMethodChangesOnlyWhileItsViewLives() {
+        startMain()
+        main.mBinding.bottomBar.llKeyboard.performClick()
+        idle()
+        val keyboard = main.supportFragmentManager.fragments.filterIsInstance<KeyboardFragment>().single()
+        assertFalse(keyboard.mBinding.edTest.isFocusable)
+        makeKeyboardReady()
+        context.sendBroadcast(Intent(Intent.ACTION_INPUT_METHOD_CHANGED))
+        idle()
+        assertTrue(keyboard.mBinding.edTest.isFocusable)
+        main.supportFragmentManager.beginTransaction().remove(keyboard).commitNow()
+        context.sendBroadcast(Intent(Intent.ACTION_INPUT_METHOD_CHANGED))
+        idle()
     }
 
     @Test

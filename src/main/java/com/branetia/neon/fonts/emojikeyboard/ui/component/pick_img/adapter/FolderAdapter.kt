@@ -56,17 +56,19 @@ class FolderAdapter(private val handleSelectedObject: (Int, Folder) -> Unit) :
         when (binding) {
             is LayoutItemFolderBinding -> {
                 // Reading images[0] only after the emptiness check keeps empty folders from
-                // throwing.
+                // throwing; a recycled row then drops the thumbnail of the folder before.
                 if (item.images.isNotEmpty()) {
                     Glide.with(binding.root.context).load(item.images[0].path)
                         .into(binding.imageFolder)
-                    binding.textFolderName.text = item.folderName
-                    binding.textQuantity.text = item.images.size.toString()
-                    if (layoutPosition == indexFolderSelected) {
-                        binding.iconSelected.visibleView()
-                    } else {
-                        binding.iconSelected.goneView()
-                    }
+                } else {
+                    Glide.with(binding.root.context).clear(binding.imageFolder)
+                }
+                binding.textFolderName.text = item.folderName
+                binding.textQuantity.text = item.images.size.toString()
+                if (layoutPosition == indexFolderSelected) {
+                    binding.iconSelected.visibleView()
+                } else {
+                    binding.iconSelected.goneView()
                 }
             }
         }
