@@ -1,20 +1,20 @@
 // Stand-in for the mediation layer's splash callbacks: each hands the app's callback on when the ad flow ends.
 package mediation
 
-import com.vungle.warren.utility.e_2
+import app.ads.callback.AdCallback
 
-class AdmobSplashCallback(private val callback: e_2) {
-    fun onNextAction() = callback.U()
+class AdmobSplashCallback(private val callback: AdCallback) {
+    fun onNextAction() = callback.onNextAction()
 }
 
-class AdmobResumeCallback(private val callback: e_2) {
-    fun onNextAction() = callback.U()
+class AdmobResumeCallback(private val callback: AdCallback) {
+    fun onNextAction() = callback.onNextAction()
 }
 
-class AppLovinSplashCallback(private val callback: e_2) {
-    fun onNextAction() = callback.U()
+class AppLovinSplashCallback(private val callback: AdCallback) {
+    fun onNextAction() = callback.onNextAction()
 }
 
-class AppLovinResumeCallback(private val callback: e_2) {
-    fun onNextAction() = callback.U()
+class AppLovinResumeCallback(private val callback: AdCallback) {
+    fun onNextAction() = callback.onNextAction()
 }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.nativead.NativeAd
-import com.vungle.warren.utility.e_2
+import app.ads.callback.AdCallback
 
 class AdManager private constructor() {
     class Config {
@@ -22,14 +22,14 @@ class AdManager private constructor() {
     var adAvailable = false
 
     /** Preloads a native ad for later: none fills. */
-    fun loadNative(activity: Activity, id: String, layout: Int, callback: e_2) {
-        callback.Q()
+    fun loadNative(activity: Activity, id: String, layout: Int, callback: AdCallback) {
+        callback.onAdFailedToLoad()
     }
 
     /** Loads a native ad into [frame]: none fills, so the slot is emptied. */
-    fun loadNative(activity: Activity, id: String, layout: Int, frame: FrameLayout, shimmer: ShimmerFrameLayout, callback: e_2) {
+    fun loadNative(activity: Activity, id: String, layout: Int, frame: FrameLayout, shimmer: ShimmerFrameLayout, callback: AdCallback) {
         frame.removeAllViews()
-        callback.Q()
+        callback.onAdFailedToLoad()
     }
 
     /** Shows a preloaded native ad in [frame]. */
@@ -37,21 +37,21 @@ class AdManager private constructor() {
         if (ad == null) frame.removeAllViews()
     }
 
-    fun loadBanner(activity: Activity, id: String, position: String, callback: e_2) {
-        callback.Q()
+    fun loadBanner(activity: Activity, id: String, position: String, callback: AdCallback) {
+        callback.onAdFailedToLoad()
     }
 
-    fun loadCollapsibleBanner(activity: Activity, id: String, position: String, callback: e_2) {
-        callback.Q()
+    fun loadCollapsibleBanner(activity: Activity, id: String, position: String, callback: AdCallback) {
+        callback.onAdFailedToLoad()
     }
 
-    fun loadInterstitial(context: Context, id: String, callback: e_2) {
-        callback.Q()
+    fun loadInterstitial(context: Context, id: String, callback: AdCallback) {
+        callback.onAdFailedToLoad()
     }
 
     /** No interstitial is ever loaded, so the flow goes straight on. */
-    fun showInterstitial(activity: Activity, ad: InterstitialAd?, callback: e_2, reload: Boolean) {
-        callback.U()
+    fun showInterstitial(activity: Activity, ad: InterstitialAd?, callback: AdCallback, reload: Boolean) {
+        callback.onNextAction()
     }
 
     fun showInterstitial(activity: Activity, ad: InterstitialAd?, next: () -> Unit, reload: Boolean) {

@@ -2,7 +2,7 @@ package ads
 
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.nativead.NativeAd
-import com.vungle.warren.utility.e_2
+import app.ads.callback.AdCallback
 
 /** The ad slots: ads loaded on one screen and shown on another. */
 object AdCache {
@@ -26,7 +26,7 @@ object AdCache {
     var interstitialSaveDone: InterstitialAd? = null
 
     /** Hear of the preloads that finish while their screen is open. */
-    var adCallback: e_2? = null
-    var adListener: e_2? = null
-    var listener: e_2? = null
+    var adCallback: AdCallback? = null
+    var adListener: AdCallback? = null
+    var listener: AdCallback? = null
 }

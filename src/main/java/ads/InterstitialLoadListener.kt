@@ -1,10 +1,10 @@
 package ads
 
-import com.vungle.warren.utility.e_2
+import app.ads.callback.AdCallback
 
 /** The Home interstitial's load: none fills, so the slot stays empty and the flow goes on without it. */
-class InterstitialLoadListener : e_2() {
-    override fun Q() {
+class InterstitialLoadListener : AdCallback() {
+    override fun onAdFailedToLoad() {
         AdCache.homeInterstitial = null
     }
 }

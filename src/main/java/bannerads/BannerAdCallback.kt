@@ -1,15 +1,15 @@
 package bannerads
 
 import android.widget.FrameLayout
-import com.vungle.warren.utility.e_2
+import app.ads.callback.AdCallback
 
 /** A banner that does not fill leaves no empty space: its frame is cleared. */
-class BannerAdCallback(private val frame: FrameLayout) : e_2() {
-    override fun Q() {
+class BannerAdCallback(private val frame: FrameLayout) : AdCallback() {
+    override fun onAdFailedToLoad() {
         frame.removeAllViews()
     }
 
-    override fun R() {
+    override fun onAdFailedToShow() {
         frame.removeAllViews()
     }
 }

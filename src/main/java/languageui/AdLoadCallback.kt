@@ -2,11 +2,11 @@ package languageui
 
 import com.branetia.neon.fonts.emojikeyboard.ui.component.language.LanguageActivity
 import com.google.android.gms.ads.nativead.NativeAd
-import com.vungle.warren.utility.e_2
+import app.ads.callback.AdCallback
 
 /** Shows the language screen's native ad once it has loaded. */
-class AdLoadCallback(private val activity: LanguageActivity, private val nativeAd: NativeAd?) : e_2() {
-    override fun T(ad: NativeAd) {
+class AdLoadCallback(private val activity: LanguageActivity, private val nativeAd: NativeAd?) : AdCallback() {
+    override fun onNativeAdLoaded(ad: NativeAd) {
         activity.loadNativeAd(ad)
     }
 }

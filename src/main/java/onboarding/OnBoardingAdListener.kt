@@ -3,11 +3,11 @@ package onboarding
 import ads.AdCache
 import com.branetia.neon.fonts.emojikeyboard.ui.component.onboarding.OnBoardingActivity
 import com.google.android.gms.ads.nativead.NativeAd
-import com.vungle.warren.utility.e_2
+import app.ads.callback.AdCallback
 
 /** Shows the first onboarding ad once its preload finishes. */
-class OnBoardingAdListener(private val activity: OnBoardingActivity) : e_2() {
-    override fun T(ad: NativeAd) {
+class OnBoardingAdListener(private val activity: OnBoardingActivity) : AdCallback() {
+    override fun onNativeAdLoaded(ad: NativeAd) {
         AdCache.nativeOnBoarding1 = ad
         activity.loadNativeAd(false)
     }

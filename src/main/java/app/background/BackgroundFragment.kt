@@ -37,7 +37,7 @@ import extensions.show
 import com.ads.jp.admob.AppOpenManager
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.gson.Gson
-import com.vungle.warren.utility.e_2
+import app.ads.callback.AdCallback
 import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.ui.component.dialog.PermissionCameraDialog
 import com.branetia.neon.fonts.emojikeyboard.ui.component.dialog.PermissionImageDialog
@@ -223,12 +223,12 @@ class BackgroundFragment : BaseBindingFragment<ProgressRecyclerBase>() {
                                 R.layout.layout_native_small_media_horizontal,
                                 frAds,
                                 shimmerAdsContainer,
-                                object : e_2() {
-                                    override fun T(ad: NativeAd) {
+                                object : AdCallback() {
+                                    override fun onNativeAdLoaded(ad: NativeAd) {
                                         frAds.visibility = View.VISIBLE
                                     }
 
-                                    override fun Q() {
+                                    override fun onAdFailedToLoad() {
                                         frAds.visibility = View.GONE
                                     }
                                 })

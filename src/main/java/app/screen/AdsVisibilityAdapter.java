@@ -2,13 +2,13 @@ package app.screen;
 
 import android.widget.FrameLayout;
 
-import com.vungle.warren.utility.e_2;
+import app.ads.callback.AdCallback;
 
 import extensions.ViewExtensions;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-public final class AdsVisibilityAdapter extends e_2 {
+public final class AdsVisibilityAdapter extends AdCallback {
     public final KeyboardFragment owner;
 
     public AdsVisibilityAdapter(KeyboardFragment fragment) {
@@ -16,21 +16,21 @@ public final class AdsVisibilityAdapter extends e_2 {
     }
 
     @Override
-    public final void Q() {
+    public final void onAdFailedToLoad() {
         FrameLayout root = owner.getMBinding().frAds;
         ViewExtensions.hide(root);
     }
 
     @Override
-    public final void R() {
+    public final void onAdFailedToShow() {
         FrameLayout container = owner.getMBinding().frAds;
         ViewExtensions.hide(container);
     }
 
     /**
-     * A loaded ad is ignored here. Only Q and R change visibility, and both hide the frame.
+     * A loaded ad is ignored here. Only onAdFailedToLoad and onAdFailedToShow change visibility, and both hide the frame.
      */
     @Override
-    public final void T(NativeAd ad) {
+    public final void onNativeAdLoaded(NativeAd ad) {
     }
 }

@@ -7,9 +7,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.branetia.neon.fonts.emojikeyboard.ui.component.diy.DiyActivity;
 
-import com.vungle.warren.utility.e_2;
+import app.ads.callback.AdCallback;
 
-public final class DiyNavigator extends e_2 {
+public final class DiyNavigator extends AdCallback {
     public final HomeFragment host;
 
     public DiyNavigator(HomeFragment fragmentHost) {
@@ -17,10 +17,10 @@ public final class DiyNavigator extends e_2 {
     }
 
     @Override
-    public final void U() {
+    public final void onNextAction() {
         Fragment fragment = host;
-        // requireActivity throws IllegalStateException if the host fragment is not attached when U
-        // runs.
+        // requireActivity throws IllegalStateException if the host fragment is not attached when
+        // onNextAction runs.
         FragmentActivity activity = fragment.requireActivity();
         Intent intent = new Intent(activity, DiyActivity.class);
         fragment.startActivity(intent);

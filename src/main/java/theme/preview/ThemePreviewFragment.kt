@@ -144,7 +144,7 @@ class ThemePreviewFragment : BaseBindingFragment<ProgressListBaseBinding2>() {
             val context = requireContext()
             if (b0.p(context)) {
                 // Every other opened theme may show an interstitial, at most once per TIME_SHOW_ADS seconds
-                if (com.vungle.warren.utility.e_2.l % 2 == 0) {
+                if (app.ads.callback.AdCallback.interstitialClickCount % 2 == 0) {
                     val lastShowAds = AdConfig.lastShowAds
                     val currentTime = System.currentTimeMillis()
                     val timeShowAds = try {
@@ -183,7 +183,7 @@ class ThemePreviewFragment : BaseBindingFragment<ProgressListBaseBinding2>() {
 
                 // Incremented on every theme tap in this branch, whichever path ran, so the parity
                 // check alternates.
-                com.vungle.warren.utility.e_2.l++
+                app.ads.callback.AdCallback.interstitialClickCount++
             } else {
                 val activity = requireActivity()
                 val model = Build.MODEL

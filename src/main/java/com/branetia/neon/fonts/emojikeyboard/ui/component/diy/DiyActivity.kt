@@ -19,7 +19,7 @@ import bannerads.BannerAdCallback
 import app.review.BaseBindingActivity
 import com.ads.jp.admob.AppOpenManager
 import com.bumptech.glide.Glide
-import com.vungle.warren.utility.e_2
+import app.ads.callback.AdCallback
 import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.app.SharedPreUtils
 import com.branetia.neon.fonts.emojikeyboard.ui.component.main.preview_chat.PreviewChatActivity
@@ -123,7 +123,7 @@ class DiyActivity : BaseBindingActivity<MainPagerBinding>() {
                 AdManager.getInstance().loadInterstitial(
                     this,
                     "INTERSTITIAL_AD_UNIT_ID",
-                    e_2()
+                    AdCallback()
                 )
             }
         }

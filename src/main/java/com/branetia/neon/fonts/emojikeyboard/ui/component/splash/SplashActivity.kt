@@ -36,7 +36,7 @@ import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.app.SharedPreUtils
 import com.branetia.neon.fonts.emojikeyboard.ui.component.language.LanguageActivity
-import com.vungle.warren.utility.e_2
+import app.ads.callback.AdCallback
 import consent.NumberUtils
 import app.databinding.SplashBindingBase
 import app.review.BaseBindingActivity
@@ -210,8 +210,8 @@ class SplashActivity :
             if (AdConfig.isSplashInterstitialEnabled) {
                 val adManager = AdManager.getInstance()
                 val callback =
-                    object : e_2() {
-                        override fun U() {
+                    object : AdCallback() {
+                        override fun onNextAction() {
                             activity.openLanguageScreen()
                         }
                     }
@@ -295,8 +295,8 @@ class SplashActivity :
      */
     override fun initViews() {
         SharedPreUtils.setDataReward("Roboto")
-        e_2.m = 1
-        e_2.l = 1
+        AdCallback.m = 1
+        AdCallback.interstitialClickCount = 1
         mBinding.animationView.imageAssetsFolder = "images"
 
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
@@ -374,8 +374,8 @@ class SplashActivity :
         if (adReady && AdConfig.isSplashInterstitialEnabled) {
             val adManager = AdManager.getInstance()
             val callback =
-                object : e_2() {
-                    override fun U() {
+                object : AdCallback() {
+                    override fun onNextAction() {
                         openLanguageScreen()
                     }
                 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import ads.AdConfig
 import app.ads.AdManager
 import com.google.android.gms.ads.nativead.NativeAd
-import com.vungle.warren.utility.e_2
+import app.ads.callback.AdCallback
 import extensions.setOnClick
 import extensions.gone
 import extensions.show
@@ -112,8 +112,8 @@ class TestKeyboardActivity : BaseBindingActivity<FontSettingsBase>() {
         background = SharedPreUtils.getBackground()
         themeKeyboard = SharedPreUtils.getThemeKeyboard()
 
-        if (AdConfig.isAdsEnabled) AdManager.getInstance().loadBanner(this, "ca-app-pub-0000000000000000/0000000001", "bottom", object : e_2() {
-            override fun Q() = mBinding.frBanner.gone()
+        if (AdConfig.isAdsEnabled) AdManager.getInstance().loadBanner(this, "ca-app-pub-0000000000000000/0000000001", "bottom", object : AdCallback() {
+            override fun onAdFailedToLoad() = mBinding.frBanner.gone()
         }) else mBinding.frBanner.gone()
 
         // The native ad slot is hidden when interstitials are off or there is no connection.
@@ -127,15 +127,15 @@ class TestKeyboardActivity : BaseBindingActivity<FontSettingsBase>() {
                 R.layout.layout_native_small_media_horizontal,
                 mBinding.frAds,
                 mBinding.shimmerBinding.shimmerNativeLarge,
-                object : e_2() {
-                    override fun T(ad: NativeAd?) {
+                object : AdCallback() {
+                    override fun onNativeAdLoaded(ad: NativeAd?) {
                         AdManager.getInstance().adAvailable = true
                         if (!mBinding.frAds.isShown) {
                             mBinding.frAds.show()
                         }
                     }
 
-                    override fun Q() {
+                    override fun onAdFailedToLoad() {
                         mBinding.frAds.gone()
                     }
                 })
@@ -241,8 +241,8 @@ class TestKeyboardActivity : BaseBindingActivity<FontSettingsBase>() {
                     AdManager.getInstance().showInterstitial(
                         this,
                         null,
-                        object : e_2() {
-                            override fun U() = applyThemeAndExit(this@TestKeyboardActivity)
+                        object : AdCallback() {
+                            override fun onNextAction() = applyThemeAndExit(this@TestKeyboardActivity)
                         }, false
                     )
                 } else {

@@ -11,7 +11,7 @@ import app.review.BaseBindingActivity
 import app.screen.KeyboardLayoutListener
 import chat.ChatAdapter
 import chat.ChatMessage
-import com.vungle.warren.utility.e_2
+import app.ads.callback.AdCallback
 import com.branetia.neon.fonts.emojikeyboard.R
 import app.databinding.ChatBindingBase
 import dialog.LoadingDialog
@@ -60,7 +60,7 @@ class PreviewChatActivity : BaseBindingActivity<ChatBindingBase>() {
                 this,
                 "ca-app-pub-0000000000000000/1111111111",
                 "top",
-                e_2()
+                AdCallback()
             )
         } else {
             // Without a banner the container is emptied so it takes no space.
