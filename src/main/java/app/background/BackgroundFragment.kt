@@ -17,7 +17,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.w0_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ads.AdCache
@@ -138,7 +137,7 @@ class BackgroundFragment : BaseBindingFragment<ProgressRecyclerBase>() {
     }
 
     private val permissionLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), w0_2(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), StoragePermissionResultCallback(this))
 
     // Back from the settings screen: open the camera once the permission is granted.
     @SuppressLint("LogNotTimber")

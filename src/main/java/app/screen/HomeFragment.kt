@@ -161,10 +161,10 @@ class HomeFragment : BaseBindingFragment<HomeBaseBinding>() {
         @JvmStatic
         fun openKeyboardPicker(fragment: HomeFragment) {
             val context = fragment.requireContext()
-            val isSystemApp = rf.b0.p(context)
+            val isKeyboardReady = utils.KeyboardStatus.isReady(context)
             // When the check passes, the interstitial is shown with DiyNavigator as its follow-up.
             // Otherwise the user is routed to input method selection.
-            if (isSystemApp) {
+            if (isKeyboardReady) {
                 AdManager.getInstance().showInterstitial(
                     fragment.requireActivity(),
                     AdCache.homeInterstitial,

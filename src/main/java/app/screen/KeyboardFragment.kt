@@ -27,7 +27,7 @@ import app.review.BaseBindingFragment
 import app.util.GridSpacingDecoration
 import extensions.hide
 import extensions.setOnClick
-import rf.b0
+import utils.KeyboardStatus
 import ui.picker.ThemeAdapter
 import kotlin.math.roundToInt
 
@@ -39,8 +39,8 @@ class KeyboardFragment : BaseBindingFragment<ThemeScreenBindingBase>() {
      * change, so enabling this keyboard elsewhere takes effect without reopening the screen.
      */
     private val inputMethodReceiver = InputMethodReceiver {
-        mBinding.edTest.isFocusableInTouchMode = b0.p(requireContext())
-        mBinding.edTest.isFocusable = b0.p(requireContext())
+        mBinding.edTest.isFocusableInTouchMode = KeyboardStatus.isReady(requireContext())
+        mBinding.edTest.isFocusable = KeyboardStatus.isReady(requireContext())
     }
     private val keyboardLayoutListener = KeyboardLayoutListener(this, 0)
 
@@ -49,8 +49,8 @@ class KeyboardFragment : BaseBindingFragment<ThemeScreenBindingBase>() {
         mBinding.rootView.setOnTouchListener(KeyboardHideTouchListener(this))
         // The test field only takes focus while this keyboard is enabled; otherwise a tap goes to
         // the click handler below, which offers the picker.
-        mBinding.edTest.isFocusableInTouchMode = b0.p(requireContext())
-        mBinding.edTest.isFocusable = b0.p(requireContext())
+        mBinding.edTest.isFocusableInTouchMode = KeyboardStatus.isReady(requireContext())
+        mBinding.edTest.isFocusable = KeyboardStatus.isReady(requireContext())
         //REGISTER RECEIVER
         requireContext().registerReceiver(
             inputMethodReceiver,
@@ -90,7 +90,7 @@ class KeyboardFragment : BaseBindingFragment<ThemeScreenBindingBase>() {
         mBinding.recyclerView.setHasFixedSize(true)
         adapter =
             ThemeAdapter({ _, _, _ -> }, { item, path -> /*CLICKED THEME*/
-                if (b0.p(requireContext())) {
+                if (KeyboardStatus.isReady(requireContext())) {
                     startActivityWithExtras(
                         TestKeyboardActivity::class.java,
                         bundleOf(
@@ -140,7 +140,7 @@ class KeyboardFragment : BaseBindingFragment<ThemeScreenBindingBase>() {
     }
 
     override fun initListeners() {
-        (viewModel.eventLogger.database as MyKeyBoardDataBase).myKeyBoardDao().getAllThemeKeyboard()
+        (viewModel.themeRepository.database as MyKeyBoardDataBase).myKeyBoardDao().getAllThemeKeyboard()
             .observe(viewLifecycleOwner) {
                 // Only the theme whose nameConstant matches the saved keyboard theme is marked
                 // selected. The whole list is then replaced.
@@ -180,7 +180,7 @@ class KeyboardFragment : BaseBindingFragment<ThemeScreenBindingBase>() {
             }
         }
         mBinding.edTest.setOnClick {
-            if (!b0.p(requireContext())) {
+            if (!KeyboardStatus.isReady(requireContext())) {
                 val activity = requireActivity()
                 if (Build.MODEL == "2201117TG" || Build.MODEL == "22021211RG") {
                     val inputManager =

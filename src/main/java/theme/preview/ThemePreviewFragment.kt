@@ -26,7 +26,7 @@ import ads.AdCache
 import ads.AdConfig
 import java.io.IOException
 import kotlin.math.roundToInt
-import rf.b0
+import utils.KeyboardStatus
 import utils.ActivityUtils
 
 class ThemePreviewFragment : BaseBindingFragment<ProgressListBaseBinding2>() {
@@ -142,7 +142,7 @@ class ThemePreviewFragment : BaseBindingFragment<ProgressListBaseBinding2>() {
         }
         val bindTheme: (ThemePreviewModel, String) -> Unit = { obj, name ->
             val context = requireContext()
-            if (b0.p(context)) {
+            if (KeyboardStatus.isReady(context)) {
                 // Every other opened theme may show an interstitial, at most once per TIME_SHOW_ADS seconds
                 if (app.ads.callback.AdCallback.interstitialClickCount % 2 == 0) {
                     val lastShowAds = AdConfig.lastShowAds

@@ -28,7 +28,7 @@ import extensions.hide
 import extensions.setOnClick
 import extensions.show
 import helper.shouldShowInterstitial
-import rf.b0
+import utils.KeyboardStatus
 import utils.ActivityUtils
 import app.diy.DiyViewModel
 import app.diy.PreviewChatNavigator
@@ -52,7 +52,7 @@ class DiyActivity : BaseBindingActivity<MainPagerBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        if (!b0.p(this)) {
+        if (!KeyboardStatus.isReady(this)) {
             finish()
         }
     }

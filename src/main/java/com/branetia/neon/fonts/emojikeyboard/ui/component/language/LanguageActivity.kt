@@ -4,7 +4,6 @@ import app.ads.AdManager
 import ads.AdCache
 import ads.AdConfig
 import android.util.Log
-import com.facebook.login.e_2
 import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.app.GlobalApp
 import app.databinding.LanguageBaseBinding
@@ -92,7 +91,7 @@ class LanguageActivity : BaseBindingActivity<LanguageBaseBinding>() {
     }
 
     override fun setupListeners() {
-        mBinding.titleView.setOnClickListener(e_2(this, 3))
+        mBinding.titleView.setOnClickListener(LanguageClickListener(this, 3))
     }
 
     /**

@@ -7,7 +7,6 @@ import android.os.Handler
 import android.preference.PreferenceManager
 import android.util.Log
 import android.view.LayoutInflater
-import androidx.activity.h_2
 import androidx.fragment.app.Fragment
 import bannerads.BannerAdCallback
 import com.branetia.neon.fonts.emojikeyboard.R
@@ -24,7 +23,7 @@ import logging.LogUtils
 import mainui.BackPressCallback
 import app.review.BaseBindingActivity
 import com.google.android.ump.FormError
-import consent.NumberUtils
+import consent.ConsentHelper
 import listeners.ConsentListener
 import mainui.MainPagerAdapter
 import mainui.PageChangeListener
@@ -57,7 +56,7 @@ class MainActivity : BaseBindingActivity<MainActivityBinding>(), ConsentListener
         if (!PreferenceManager.getDefaultSharedPreferences(this)
                 .getBoolean("consent_app", false) && !PreferenceManager.getDefaultSharedPreferences(this)
                 .getBoolean("user_global", false) && canShowConsent()
-        ) Handler().postDelayed(h_2(this, 17), 5000)
+        ) Handler().postDelayed(DelayedAction(this, 17), 5000)
         onBackPressedDispatcher.addCallback(this, BackPressCallback(this))
         // This preference is set to true on every launch of this screen.
         PreferenceHelper.putValue("COUNT_OPEN_APP", true, PreferenceManager.getDefaultSharedPreferences(this))
@@ -172,7 +171,7 @@ class MainActivity : BaseBindingActivity<MainActivityBinding>(), ConsentListener
         if (canRequestAds) {
             PreferenceHelper.putValue("consent_app", true, sharedPreferences())
         } else {
-            NumberUtils.consentInformation?.reset()
+            ConsentHelper.consentInformation?.reset()
         }
     }
 }

@@ -19,7 +19,7 @@ import extensions.setOnClick
 import extensions.show
 import listener.InputMethodChangeListener
 import receiver.InputMethodReceiver
-import rf.b0
+import utils.KeyboardStatus
 import utils.ActivityUtils
 
 class PermissionActivity : BaseBindingActivity<PermissionBaseBinding>() {
@@ -32,7 +32,7 @@ class PermissionActivity : BaseBindingActivity<PermissionBaseBinding>() {
      * initViews and unregistered in onDestroy, so the two must stay paired.
      */
     private val inputMethodReceiver = InputMethodReceiver {
-        mBinding.stepSelect.isActivated = b0.p(this)
+        mBinding.stepSelect.isActivated = KeyboardStatus.isReady(this)
     }
     private var isAdLoaded = false
 

@@ -37,7 +37,7 @@ import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.app.SharedPreUtils
 import com.branetia.neon.fonts.emojikeyboard.ui.component.language.LanguageActivity
 import app.ads.callback.AdCallback
-import consent.NumberUtils
+import consent.ConsentHelper
 import app.databinding.SplashBindingBase
 import app.review.BaseBindingActivity
 import app.util.PreferenceHelper
@@ -331,7 +331,7 @@ class SplashActivity :
             canShowConsent()
         ) {
             Firebase.analytics.logEvent("load_consent_1", null)
-            NumberUtils.showConsentForm(this)
+            ConsentHelper.showConsentForm(this)
         } else {
             startCountdown()
         }
@@ -425,7 +425,7 @@ class SplashActivity :
                 PreferenceManager.getDefaultSharedPreferences(this)
             )
         } else {
-            NumberUtils.consentInformation?.reset()
+            ConsentHelper.consentInformation?.reset()
             Firebase.analytics.logEvent("refuse_consent_1", null)
         }
         startCountdown()

@@ -77,8 +77,8 @@ class TestKeyboardActivity : BaseBindingActivity<FontSettingsBase>() {
             val viewModel = activity.viewModel
 
             viewModel.viewModelScope.launch {
-                (viewModel.eventLogger.database as MyKeyBoardDataBase).myKeyBoardDao().clearAll()
-                viewModel.eventLogger.updateTheme(theme)
+                (viewModel.themeRepository.database as MyKeyBoardDataBase).myKeyBoardDao().clearAll()
+                viewModel.themeRepository.updateTheme(theme)
             }
 
             if (!SharedPreUtils.getFirstRate()) {
@@ -331,7 +331,7 @@ class TestKeyboardActivity : BaseBindingActivity<FontSettingsBase>() {
                 themePreview?.let { theme ->
                     val pathPreview = theme.pathPreview
                     viewModel.viewModelScope.launch {
-                        viewModel.uiState.value = viewModel.eventLogger.loadThemePreview(pathPreview)
+                        viewModel.uiState.value = viewModel.themeRepository.loadThemePreview(pathPreview)
                     }
                 }
             } else {

@@ -15,7 +15,7 @@ import com.branetia.neon.fonts.emojikeyboard.R
 import com.branetia.neon.fonts.emojikeyboard.app.SharedPreUtils
 import com.branetia.neon.fonts.emojikeyboard.ui.component.main.MainActivity
 import com.branetia.neon.fonts.emojikeyboard.ui.component.main.preview_chat.PreviewChatActivity
-import com.facebook.appevents.e_2
+import com.branetia.neon.fonts.emojikeyboard.data.repository.ThemeRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -74,7 +74,7 @@ class ApplyThemeTest {
         rate(5f)
         assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("key_set_show_dialog_rate", true))
         assertChat(next(first))
-        idleUntil { runBlocking { e_2.instance.loadThemePreview(preview(1)) }?.run { keySize == 70 && isPopUp == false } == true }
+        idleUntil { runBlocking { ThemeRepository.instance.loadThemePreview(preview(1)) }?.run { keySize == 70 && isPopUp == false } == true }
 
         assertChat(apply(open(fromHome(2)), 40))
 

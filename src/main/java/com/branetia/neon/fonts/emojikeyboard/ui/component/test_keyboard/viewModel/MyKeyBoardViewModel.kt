@@ -3,10 +3,10 @@ package com.branetia.neon.fonts.emojikeyboard.ui.component.test_keyboard.viewMod
 import androidx.lifecycle.MutableLiveData
 import app.model.ThemePreviewModel
 import app.review.BaseViewModel
-import com.facebook.appevents.e_2
+import com.branetia.neon.fonts.emojikeyboard.data.repository.ThemeRepository
 
 class MyKeyBoardViewModel(
-    val eventLogger: e_2 = e_2.instance
+    val themeRepository: ThemeRepository = ThemeRepository.instance
 ) : BaseViewModel() {
     /**
      * Observers receive each ThemePreviewModel set here. It starts with no value.

@@ -1,4 +1,4 @@
-package com.facebook.appevents
+package com.branetia.neon.fonts.emojikeyboard.data.repository
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
@@ -29,7 +29,7 @@ class ThemeRepositoryTest {
 
     @Test
     fun savedThemesAreListedFoundReplacedAndCleared() = runBlocking {
-        val repository = MyKeyBoardViewModel().eventLogger
+        val repository = MyKeyBoardViewModel().themeRepository
         val dao = (repository.database as MyKeyBoardDataBase).myKeyBoardDao()
         val themes = dao.getAllThemeKeyboard().apply { observeForever {} }
         val first = theme(1, "preview_theme/a.png", 40)

@@ -1,4 +1,4 @@
-package com.facebook.appevents
+package com.branetia.neon.fonts.emojikeyboard.data.repository
 
 import android.content.Context
 import androidx.room.Room
@@ -10,10 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The saved keyboard themes (the app's own repository; R8 placed it in this package).
+ * The saved keyboard themes.
  */
-@Suppress("ClassName")
-class e_2(context: Context) {
+class ThemeRepository(context: Context) {
     // TestKeyboardActivity clears the table from the main thread.
     val database: RoomDatabase = Room.databaseBuilder(context.applicationContext, MyKeyBoardDataBase::class.java, "my_keyboard.db")
         .allowMainThreadQueries()
@@ -28,11 +27,11 @@ class e_2(context: Context) {
         withContext(Dispatchers.IO) { dao.findByPathPreview(pathPreview) }
 
     companion object {
-        private var shared: Pair<Context, e_2>? = null
+        private var shared: Pair<Context, ThemeRepository>? = null
 
         /** One repository, and so one database, for the running application. */
-        val instance: e_2
+        val instance: ThemeRepository
             get() = shared?.takeIf { it.first === GlobalApp.instance }?.second
-                ?: e_2(GlobalApp.instance).also { shared = GlobalApp.instance to it }
+                ?: ThemeRepository(GlobalApp.instance).also { shared = GlobalApp.instance to it }
     }
 }

@@ -1,9 +1,8 @@
-package com.facebook.login
+package com.branetia.neon.fonts.emojikeyboard.ui.component.language
 
 import android.content.Intent
 import android.content.res.Configuration
 import android.view.View
-import com.branetia.neon.fonts.emojikeyboard.ui.component.language.LanguageActivity
 import com.branetia.neon.fonts.emojikeyboard.ui.component.onboarding.OnBoardingActivity
 import java.util.Locale
 
@@ -11,7 +10,7 @@ import java.util.Locale
  * Click handler of the language screen; [action] 3 confirms the selected language: it is saved
  * under KEY_LANGUAGE and applied, then onboarding opens, or Settings is returned to.
  */
-class e_2(private val activity: LanguageActivity, private val action: Int) : View.OnClickListener {
+class LanguageClickListener(private val activity: LanguageActivity, private val action: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (action != 3) return
         val language = activity.selectedLanguage ?: return

@@ -5,7 +5,7 @@ import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
 import listeners.ConsentListener
 
-object NumberUtils {
+object ConsentHelper {
     var consentInformation: ConsentInformation? = null
 
     /** Asks for ad consent; [activity] is the ConsentListener that hears the outcome. */

@@ -1,14 +1,14 @@
-package androidx.activity
+package com.branetia.neon.fonts.emojikeyboard.ui.component.main
 
 import android.app.Activity
-import consent.NumberUtils
+import consent.ConsentHelper
 
 /** The app's delayed actions, merged by R8 into one Runnable; [kind] picks the action. */
-class h_2(private val target: Any, private val kind: Int) : Runnable {
+class DelayedAction(private val target: Any, private val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
             // Main asks again for the ad consent that is still unanswered.
-            17 -> NumberUtils.showConsentForm(target as Activity)
+            17 -> ConsentHelper.showConsentForm(target as Activity)
         }
     }
 }

@@ -1,4 +1,4 @@
-package androidx.fragment.app
+package app.background
 
 import android.Manifest
 import android.content.Intent
@@ -7,11 +7,10 @@ import android.os.Build
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.core.content.ContextCompat
-import app.background.BackgroundFragment
 import com.branetia.neon.fonts.emojikeyboard.ui.component.pick_img.PickImageDIYActivity
 
 /** Back from the app settings: opens the gallery picker once the storage permission is granted. */
-class w0_2(private val fragment: BackgroundFragment) : ActivityResultCallback<ActivityResult> {
+class StoragePermissionResultCallback(private val fragment: BackgroundFragment) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Manifest.permission.READ_MEDIA_IMAGES
