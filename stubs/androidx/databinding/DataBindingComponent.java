@@ -1,5 +1,5 @@
 // Stand-in for DataBindingComponent of androidx.databinding:databinding-runtime (not served); this app's has no adapters.
 package androidx.databinding;
 
-public interface DataBindingComponent extends c_2 {
+public interface DataBindingComponent {
 }

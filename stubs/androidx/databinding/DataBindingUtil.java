@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 /** Inflates a layout and builds its binding through the app's mapper. */
 public class DataBindingUtil {
     /** The mapper of the whole app. */
-    public static final DataBinderMapperImpl a = new DataBinderMapperImpl();
+    private static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
     private static final DataBindingComponent sDefaultComponent = null;
 
     public static DataBindingComponent getDefaultComponent() {
@@ -41,7 +41,7 @@ public class DataBindingUtil {
 
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(Object bindingComponent, View root, int layoutId) {
-        return (T) a.getDataBinder((DataBindingComponent) bindingComponent, root, layoutId);
+        return (T) sMapper.getDataBinder((DataBindingComponent) bindingComponent, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
@@ -55,6 +55,6 @@ public class DataBindingUtil {
         for (int i = 0; i < added; i++) {
             views[i] = parent.getChildAt(start + i);
         }
-        return (T) a.getDataBinder((DataBindingComponent) bindingComponent, views, layoutId);
+        return (T) sMapper.getDataBinder((DataBindingComponent) bindingComponent, views, layoutId);
     }
 }

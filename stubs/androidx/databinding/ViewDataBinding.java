@@ -1,4 +1,4 @@
-// Stand-in for ViewDataBinding of androidx.databinding:databinding-runtime (not served), under the real and the obfuscated member names the bindings use.
+// Stand-in for ViewDataBinding of androidx.databinding:databinding-runtime (not served).
 package androidx.databinding;
 
 import android.os.Handler;
@@ -12,18 +12,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.branetia.neon.fonts.emojikeyboard.R;
 
-/**
- * Base of every generated binding. A binding overrides one name of each pair: the runtime calls
- * executeBindings(), hasPendingBindings() and invalidateAll(), which fall back to m(), p() and r().
- */
+/** Base of every generated binding. */
 public abstract class ViewDataBinding {
     private static final Handler UI = new Handler(Looper.getMainLooper());
 
-    /** The root view (getRoot()). */
-    public final View h;
-    /** The binding that includes this one; bindings set it under either name. */
-    public ViewDataBinding n;
-    public ViewDataBinding mContainingBinding;
+    private final View mRoot;
+    /** The binding that includes this one. */
+    private ViewDataBinding mContainingBinding;
 
     private LifecycleOwner lifecycleOwner;
     private boolean pendingRebind;
@@ -36,7 +31,7 @@ public abstract class ViewDataBinding {
     };
 
     protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
-        this.h = root;
+        this.mRoot = root;
     }
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -44,30 +39,18 @@ public abstract class ViewDataBinding {
     }
 
     public View getRoot() {
-        return h;
+        return mRoot;
     }
 
     /** Writes the bound values into the views. */
     public void executeBindings() {
-        m();
-    }
-
-    public void m() {
     }
 
     public boolean hasPendingBindings() {
-        return p();
-    }
-
-    public boolean p() {
         return false;
     }
 
     public void invalidateAll() {
-        r();
-    }
-
-    public void r() {
     }
 
     public boolean setVariable(int variableId, Object value) {
@@ -78,13 +61,9 @@ public abstract class ViewDataBinding {
         return false;
     }
 
-    private ViewDataBinding containing() {
-        return n != null ? n : mContainingBinding;
-    }
-
     /** Schedules executePendingBindings() on the main thread, through the including binding if any. */
     protected void requestRebind() {
-        ViewDataBinding parent = containing();
+        ViewDataBinding parent = mContainingBinding;
         if (parent != null) {
             parent.requestRebind();
             return;
@@ -98,21 +77,17 @@ public abstract class ViewDataBinding {
         UI.post(rebind);
     }
 
-    public void u() {
-        requestRebind();
-    }
-
     public void executePendingBindings() {
-        ViewDataBinding parent = containing();
+        ViewDataBinding parent = mContainingBinding;
         if (parent == null) {
-            n();
+            executeBindingsInternal();
         } else {
             parent.executePendingBindings();
         }
     }
 
     /** Runs this binding's own pending bindings (an including binding calls it on its children). */
-    public void n() {
+    private void executeBindingsInternal() {
         if (executing) {
             requestRebind();
             return;
@@ -129,7 +104,7 @@ public abstract class ViewDataBinding {
     }
 
     protected static void executeBindingsOn(ViewDataBinding other) {
-        other.n();
+        other.executeBindingsInternal();
     }
 
     public LifecycleOwner getLifecycleOwner() {
@@ -137,11 +112,6 @@ public abstract class ViewDataBinding {
     }
 
     public void setLifecycleOwner(LifecycleOwner owner) {
-        v(owner);
-    }
-
-    /** setLifecycleOwner under the name three bindings override to pass the owner to their includes. */
-    public void v(LifecycleOwner owner) {
         lifecycleOwner = owner;
     }
 
@@ -160,11 +130,6 @@ public abstract class ViewDataBinding {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 
-    /** inflateInternal with no parent. */
-    public static ViewDataBinding q(LayoutInflater inflater, int layoutId, Object bindingComponent) {
-        return inflateInternal(inflater, layoutId, null, false, bindingComponent);
-    }
-
     protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View root, int layoutId) {
         return DataBindingUtil.bind(bindingComponent, root, layoutId);
     }
@@ -175,22 +140,14 @@ public abstract class ViewDataBinding {
      * under a slotted view gets its own binding in the slot that includes names.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
-            androidx.databinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        return bindings;
-    }
-
-    /** mapBindings for the bindings that name the component c_2. */
-    protected static Object[] t(androidx.databinding.c_2 bindingComponent, View root, int numBindings,
-            androidx.databinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
     private static void mapBindings(Object bindingComponent, View view, Object[] bindings,
-            androidx.databinding.IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         Object tag = view.getTag();
         String tagText = tag instanceof String ? (String) tag : null;
         int index = -1;
@@ -246,17 +203,22 @@ public abstract class ViewDataBinding {
         return -1;
     }
 
-    /** The includes of a layout. */
-    public static class IncludedLayouts extends androidx.databinding.IncludedLayouts {
-        public IncludedLayouts(int bindingCount) {
-            super(bindingCount);
-        }
-    }
+    /** For each slot of a binding, the layouts included directly under that view and their slots. */
+    public static class IncludedLayouts {
+        public final String[][] layouts;
+        public final int[][] indexes;
+        public final int[][] layoutIds;
 
-    /** IncludedLayouts under the obfuscated name some bindings use. */
-    public static class c_2 extends androidx.databinding.IncludedLayouts {
-        public c_2(int bindingCount) {
-            super(bindingCount);
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
+        }
+
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            this.layouts[index] = layouts;
+            this.indexes[index] = indexes;
+            this.layoutIds[index] = layoutIds;
         }
     }
 }

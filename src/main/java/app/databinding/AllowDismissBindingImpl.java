@@ -31,31 +31,31 @@ public final class AllowDismissBindingImpl extends AllowDismissBinding {
 
     private AllowDismissBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
         super(component, view, (Button) objArr[1], (Button) objArr[2]);
-        // All 64 bits stay set until r() below writes 1.
+        // All 64 bits stay set until invalidateAll() below writes 1.
         this.dirtyFlags = -1L;
         ((LinearLayout) objArr[0]).setTag(null);
         // Tags the root so DataBindingUtil.getBinding can return this binding.
         view.setTag(com.branetia.neon.fonts.emojikeyboard.R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -45,32 +45,32 @@ public final class BottomBarAppBindingImpl extends BottomBarAppBinding {
         // Slots are passed in the parent's type-grouped order, so iv_font (7) comes before iv_home
         // (4).
         super(component, view, (FrameLayout) objArr[1], (ImageView) objArr[7], (ImageView) objArr[4], (ImageView) objArr[10], (ImageView) objArr[13], (LinearLayout) objArr[5], (LinearLayout) objArr[2], (LinearLayout) objArr[8], (LinearLayout) objArr[11], (View) objArr[6], (View) objArr[3], (View) objArr[9], (View) objArr[12]);
-        // -1 sets all 64 bits until r() below writes 1.
+        // -1 sets all 64 bits until invalidateAll() below writes 1.
         this.dirtyFlags = -1L;
         // Slots 0 and 1 have no VIEWS_WITH_IDS entry, and their tags are cleared here.
         this.frBanner.setTag(null);
         ((LinearLayout) objArr[0]).setTag(null);
         view.setTag(com.branetia.neon.fonts.emojikeyboard.R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as pending work.
             return this.dirtyFlags != 0;

@@ -53,18 +53,18 @@ public final class ChatBinding extends ChatBindingBase {
     ((FrameLayout) bindings[1]).setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(com.branetia.neon.fonts.emojikeyboard.R.id.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void m() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public final boolean p() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -74,15 +74,15 @@ public final class ChatBinding extends ChatBindingBase {
   }
 
   /**
-   * Sets flag 1 so p() returns true, then calls u() after leaving the lock.
+   * Sets flag 1 so hasPendingBindings() returns true, then calls requestRebind() after leaving the lock.
    */
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
     
-    u();
+    requestRebind();
   }
 
 }

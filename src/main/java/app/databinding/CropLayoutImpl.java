@@ -18,7 +18,7 @@ public final class CropLayoutImpl extends CropLayoutBinding {
 
     // Clears the dirty flag.
     @Override // androidx.databinding.ViewDataBinding
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -26,7 +26,7 @@ public final class CropLayoutImpl extends CropLayoutBinding {
 
     // Reports whether the binding is dirty.
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -34,11 +34,11 @@ public final class CropLayoutImpl extends CropLayoutBinding {
 
     // Marks the binding dirty.
     @Override // androidx.databinding.ViewDataBinding
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        u();
+        requestRebind();
     }
 
     static {
@@ -49,18 +49,18 @@ public final class CropLayoutImpl extends CropLayoutBinding {
         viewIds.put(R.id.cropImageView, 5);
     }
 
-    public CropLayoutImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public CropLayoutImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 6 covers indexes 0 to 5, so it must grow if a higher index is added.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 6, (ViewDataBinding.c_2) null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIds));
     }
 
-    private CropLayoutImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private CropLayoutImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[4], (CropImageView) bindings[5], (FrameLayout) bindings[1], (ImageView) bindings[3], (ConstraintLayout) bindings[0]);
         // Tags are cleared only on the two views that have no id entry.
         this.frBanner.setTag(null);
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs last, after all fields are set and the binding is stored on the root.
-        r();
+        invalidateAll();
     }
 }

@@ -32,32 +32,32 @@ public final class ExploreDialogBindingImpl extends DualButtonBinding {
 
     private ExploreDialogBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
         super(component, view, (Button) objArr[1], (Button) objArr[2]);
-        // -1 sets all 64 bits; r() below replaces this with 1.
+        // -1 sets all 64 bits; invalidateAll() below replaces this with 1.
         this.dirtyFlags = -1L;
         ((LinearLayout) objArr[0]).setTag(null);
         view.setTag(com.branetia.neon.fonts.emojikeyboard.R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Every dirtyFlags access holds this object's lock, so a write in m() or r() is seen
+            // Every dirtyFlags access holds this object's lock, so a write in executeBindings() or invalidateAll() is seen
             // here.
             return this.dirtyFlags != 0;
         }

@@ -16,7 +16,7 @@ public final class FontListBinding2 extends RecyclerImageBase  {
   public static final SparseIntArray viewIdMap;
 
   /**
-   * The initializer runs before the constructor body, so r() replaces -1 with 1.
+   * The initializer runs before the constructor body, so invalidateAll() replaces -1 with 1.
    */
   public long dirtyFlags = -1;
 
@@ -31,22 +31,22 @@ public final class FontListBinding2 extends RecyclerImageBase  {
     viewIdMap.put(com.branetia.neon.fonts.emojikeyboard.R.id.progress_bar, 5);
   }
 
-  public FontListBinding2(androidx.databinding.c_2 bindingComponent, View root) {
+  public FontListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 6 covers indices 0 to 5, index 0 being the ConstraintLayout root.
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 6, null, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
   }
 
   // Receives the views mapped once by the public constructor
-  private FontListBinding2(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private FontListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Arguments go image, progress, then list, not in index order.
       super(bindingComponent, root, (ImageView) bindings[2], (ProgressBar) bindings[5], (RecyclerView) bindings[4]);
     ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void m() {
+  public final void executeBindings() {
     synchronized (this) {
         this.dirtyFlags = 0;
     }
@@ -56,7 +56,7 @@ public final class FontListBinding2 extends RecyclerImageBase  {
    * @return true if any pending data binding updates should be executed
    */
   @Override
-  public final boolean p() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
         if (this.dirtyFlags != 0) {
             return true;
@@ -66,10 +66,10 @@ public final class FontListBinding2 extends RecyclerImageBase  {
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized (this) {
         this.dirtyFlags = 1;
     }
-    u();
+    requestRebind();
   }
 }

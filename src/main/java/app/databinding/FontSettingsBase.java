@@ -77,8 +77,8 @@ public abstract class FontSettingsBase extends ViewDataBinding {
   public final AppCompatSeekBar seekRoundButton;
 
   /**
-   * The only field that is a binding rather than a view. Subclasses call into it from m(), p(),
-   * r() and v().
+   * The only field that is a binding rather than a view. Subclasses call into it from executeBindings(), hasPendingBindings(),
+   * invalidateAll() and setLifecycleOwner().
    */
   public final ShimmerNativeAdSmallBinding shimmerBinding;
 

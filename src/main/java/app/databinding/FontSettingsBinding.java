@@ -19,18 +19,18 @@ import com.branetia.neon.fonts.emojikeyboard.utils.view.SwitchViewV2;
 
 public final class FontSettingsBinding extends FontSettingsBase  {
 
-    public static final ViewDataBinding.c_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
     static {
         // The size 31 must match the view count passed in the public constructor.
-        includedLayouts = new ViewDataBinding.c_2(
+        includedLayouts = new ViewDataBinding.IncludedLayouts(
                 31);
-        includedLayouts.a(
-                1, new int[] {3},
-                new int[] {R.layout.ads_shimmer_native_small_have_media},
-                new String[] {"ads_shimmer_native_small_have_media"});
+        includedLayouts.setIncludes(
+                1, new String[] {"ads_shimmer_native_small_have_media"},
+                new int[] {3},
+                new int[] {R.layout.ads_shimmer_native_small_have_media});
         // Indices 1 to 3 are absent: 1 and 2 are the keyboard and font frames, and 3 is the
         // included ad layout. Indices 4, 7, 8, 9, 13, 14, 17, 20 and 27 are mapped but passed to
         // no field.
@@ -64,13 +64,13 @@ public final class FontSettingsBinding extends FontSettingsBase  {
         viewIdMap.put(R.id.viewHideKeyboard, 30);
     }
 
-    public FontSettingsBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public FontSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 31 covers indices 0 to 30. A new view needs this and includedLayouts raised together.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 31, includedLayouts, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, includedLayouts, viewIdMap));
     }
 
     // Receives the views mapped once by the public constructor
-    private FontSettingsBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private FontSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows FontSettingsBase, not the index order. The seek bars go font (24),
         // keyboard (22), then round button (26). Same-typed arguments swapped here still compile.
         super(bindingComponent, root, (AppCompatButton) bindings[29], (EditText) bindings[12],
@@ -80,7 +80,7 @@ public final class FontSettingsBinding extends FontSettingsBase  {
                 (ShimmerNativeAdSmallBinding) bindings[3], (SwitchViewV2) bindings[28], (TextView) bindings[11],
                 (TextView) bindings[16], (TextView) bindings[23], (TextView) bindings[21], (TextView) bindings[25],
                 (TextView) bindings[19], (TextView) bindings[6], (View) bindings[30]);
-        // Set after super(), so every bit starts raised until r() below replaces it with 2.
+        // Set after super(), so every bit starts raised until invalidateAll() below replaces it with 2.
         this.dirtyFlags = -1L;
 
         // Only plain tags are cleared. The keyed dataBinding tag is stored separately.
@@ -90,56 +90,56 @@ public final class FontSettingsBinding extends FontSettingsBase  {
 
         // Link the included layout's binding back to this one
         ViewDataBinding included = this.shimmerBinding;
-        // Only a non-null child is linked back. m(), p(), r() and v() call the child without this
+        // Only a non-null child is linked back. executeBindings(), hasPendingBindings(), invalidateAll() and setLifecycleOwner() call the child without this
         // check.
         if (included != null) {
-            included.n = this;
+            setContainedBinding(included);
         }
         root.setTag(R.id.dataBinding, this);
-        // Must follow the -1L assignment, or that assignment would overwrite the flag r() sets.
-        r();
+        // Must follow the -1L assignment, or that assignment would overwrite the flag invalidateAll() sets.
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
         // Called after the lock is released, so this lock is not held while the child runs.
-        this.shimmerBinding.n();
+        executeBindingsOn(this.shimmerBinding);
     }
 
     /**
      * @return true if any pending data binding updates should be executed
      */
     @Override
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Checked outside this binding's lock, so the two locks are never held together here.
-        if (this.shimmerBinding.p()) {
+        if (this.shimmerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Raises only the bit of value 2. Bindings here without an included layout use 1.
             this.dirtyFlags = 2;
         }
-        this.shimmerBinding.r();
-        u();
+        this.shimmerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void v(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The same owner is passed to the included binding, after this one.
-        super.v(lifecycleOwner);
-        this.shimmerBinding.v(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.shimmerBinding.setLifecycleOwner(lifecycleOwner);
     }
 }

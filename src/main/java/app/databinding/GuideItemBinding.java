@@ -14,7 +14,7 @@ public final class GuideItemBinding extends ItemBindingBase {
   public static final SparseIntArray viewIdMap;
 
   /**
-   * Field initializers run before the constructor body, so r() there replaces -1 with 1.
+   * Field initializers run before the constructor body, so invalidateAll() there replaces -1 with 1.
    */
   public long dirtyFlags = -1;
 
@@ -25,21 +25,21 @@ public final class GuideItemBinding extends ItemBindingBase {
     viewIdMap.put(R.id.tv_title, 2);
   }
 
-  public GuideItemBinding(androidx.databinding.c_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, null, viewIdMap));
+  public GuideItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
   }
 
   // Receives the views mapped once by the public constructor
-  private GuideItemBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private GuideItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2]);
     ((RelativeLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Runs last, once the fields and both tags are set.
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void m() {
+  public final void executeBindings() {
     synchronized (this) {
         this.dirtyFlags = 0;
     }
@@ -49,7 +49,7 @@ public final class GuideItemBinding extends ItemBindingBase {
    * @return true if any pending data binding updates should be executed
    */
   @Override
-  public final boolean p() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
         if (dirtyFlags != 0) {
             return true;
@@ -59,11 +59,11 @@ public final class GuideItemBinding extends ItemBindingBase {
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized (this) {
         // A single flag bit is enough. There is no included layout to mark.
         this.dirtyFlags = 1;
     }
-    u();
+    requestRebind();
   }
 }

@@ -33,30 +33,30 @@ public final class ImageItemBindingImpl extends ImageItemBinding {
 
     private ImageItemBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
         super(component, view, (RoundedImageView) objArr[1], (LinearLayout) objArr[0]);
-        // All bits stay set until r() below writes 1.
+        // All bits stay set until invalidateAll() below writes 1.
         this.dirtyFlags = -1L;
         this.container.setTag(null);
         view.setTag(com.branetia.neon.fonts.emojikeyboard.R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -65,18 +65,18 @@ public final class ImageUploadBinding extends ContentBaseBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Lets the binding be found again from its root view.
     root.setTag(com.branetia.neon.fonts.emojikeyboard.R.id.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void m() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public final boolean p() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -86,15 +86,15 @@ public final class ImageUploadBinding extends ContentBaseBinding {
   }
 
   /**
-   * Marks the binding pending with flag 1, then calls u() outside the lock.
+   * Marks the binding pending with flag 1, then calls requestRebind() outside the lock.
    */
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
 
-    u();
+    requestRebind();
   }
 
 }

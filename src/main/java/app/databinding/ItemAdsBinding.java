@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -28,9 +27,8 @@ public abstract class ItemAdsBinding extends ViewDataBinding {
 
     public static ItemAdsBinding inflate(LayoutInflater layoutInflater) {
         // Reading the static field makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The result is cast to ItemAdsBinding, so R.layout.item_ads must yield one. The third
         // argument is null.
-        return (ItemAdsBinding) ViewDataBinding.q(layoutInflater, R.layout.item_ads, null);
+        return (ItemAdsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_ads, null, false, null);
     }
 }

@@ -17,7 +17,7 @@ public final class ItemAdsBindingImpl extends ItemAdsBinding {
     static {
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(2);
         INCLUDES = includedLayouts;
-        includedLayouts.a(0, new int[] {1}, new int[] {com.branetia.neon.fonts.emojikeyboard.R.layout.ads_shimmer_native_small_have_media}, new String[] {"ads_shimmer_native_small_have_media"});
+        includedLayouts.setIncludes(0, new String[] {"ads_shimmer_native_small_have_media"}, new int[] {1}, new int[] {com.branetia.neon.fonts.emojikeyboard.R.layout.ads_shimmer_native_small_have_media});
     }
 
     public ItemAdsBindingImpl(DataBindingComponent component, View view) {
@@ -29,37 +29,37 @@ public final class ItemAdsBindingImpl extends ItemAdsBinding {
         super(component, view, (FrameLayout) objArr[0], (ShimmerNativeAdSmallBinding) objArr[1]);
         this.dirtyFlags = -1L;
         this.frAds.setTag(null);
-        // The shimmer binding is linked back to this one through its n field.
+        // The shimmer binding is linked back to this one through setContainedBinding.
         ViewDataBinding binding = this.shimmerAds;
         if (binding != null) {
-            binding.n = this;
+            setContainedBinding(binding);
         }
         view.setTag(com.branetia.neon.fonts.emojikeyboard.R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.shimmerAds.n();
+        executeBindingsOn(this.shimmerAds);
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 2, as in the other bindings with an include. Any nonzero value makes p() return
+            // 2, as in the other bindings with an include. Any nonzero value makes hasPendingBindings() return
             // true.
             this.dirtyFlags = 2L;
         }
-        // The shimmer binding is reset before u() runs here.
-        this.shimmerAds.r();
-        u();
+        // The shimmer binding is reset before requestRebind() runs here.
+        this.shimmerAds.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Own flags are checked first. The shimmer binding is asked afterwards, outside this
             // lock.
@@ -67,7 +67,7 @@ public final class ItemAdsBindingImpl extends ItemAdsBinding {
                 return true;
             }
         }
-        return this.shimmerAds.p();
+        return this.shimmerAds.hasPendingBindings();
     }
 
     @Override

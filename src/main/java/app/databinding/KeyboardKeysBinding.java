@@ -116,15 +116,15 @@ public final class KeyboardKeysBinding extends LayoutPreviewKeyboardBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Tags the root with this binding so the binding can be looked up again from the view.
     root.setTag(com.branetia.neon.fonts.emojikeyboard.R.id.dataBinding, this);
-    // Called last, so u() runs only after every field and tag is set.
-    r();
+    // Called last, so requestRebind() runs only after every field and tag is set.
+    invalidateAll();
   }
 
   /**
-   * Clears the pending flags under the instance lock that p() also takes.
+   * Clears the pending flags under the instance lock that hasPendingBindings() also takes.
    */
   @Override
-  public final void m() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0x0L;
     }
@@ -135,7 +135,7 @@ public final class KeyboardKeysBinding extends LayoutPreviewKeyboardBinding {
    * begins at -1.
    */
   @Override
-  public final boolean p() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -145,14 +145,14 @@ public final class KeyboardKeysBinding extends LayoutPreviewKeyboardBinding {
   }
 
   /**
-   * Sets flag 1 under the lock, then calls u() after the lock is released, so the lock is never
-   * held during u().
+   * Sets flag 1 under the lock, then calls requestRebind() after the lock is released, so the lock is never
+   * held during requestRebind().
    */
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    u();
+    requestRebind();
   }
 }

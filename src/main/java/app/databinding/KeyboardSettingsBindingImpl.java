@@ -30,7 +30,7 @@ public final class KeyboardSettingsBindingImpl extends MainPagerBinding {
         INCLUDES = includedLayouts;
         // Slot 2 must end up holding a LayoutPreviewKeyboardBinding, because the constructor casts
         // objArr[2] to that type.
-        includedLayouts.a(0, new int[] {2}, new int[] {com.branetia.neon.fonts.emojikeyboard.R.layout.layout_preview_key_board}, new String[] {"layout_preview_key_board"});
+        includedLayouts.setIncludes(0, new String[] {"layout_preview_key_board"}, new int[] {2}, new int[] {com.branetia.neon.fonts.emojikeyboard.R.layout.layout_preview_key_board});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
         sparseIntArray.put(com.branetia.neon.fonts.emojikeyboard.R.id.layoutTop, 3);
@@ -65,41 +65,41 @@ public final class KeyboardSettingsBindingImpl extends MainPagerBinding {
         super(component, view, (TextView) objArr[6], (FrameLayout) objArr[1], (ImageView) objArr[4], (ImageView) objArr[22], (ImageView) objArr[21], (ImageView) objArr[9], (ImageView) objArr[15], (ImageView) objArr[12], (ImageView) objArr[18], (View) objArr[10], (View) objArr[16], (View) objArr[13], (View) objArr[19], (ViewPager2) objArr[20], (LayoutPreviewKeyboardBinding) objArr[2], (ConstraintLayout) objArr[0], (LinearLayout) objArr[8], (LinearLayout) objArr[14], (LinearLayout) objArr[11], (LinearLayout) objArr[17]);
         this.dirtyFlags = -1L;
         this.frBanner.setTag(null);
-        // The included binding is linked back to this one through its n field.
+        // The included binding is linked back to this one through setContainedBinding.
         ViewDataBinding binding = this.layoutPreviewKeyboard;
         if (binding != null) {
-            binding.n = this;
+            setContainedBinding(binding);
         }
         this.rootLayout.setTag(null);
         // With R.id.dataBinding tagged on the root, DataBindingUtil.getBinding can find this
         // binding from the view.
         view.setTag(com.branetia.neon.fonts.emojikeyboard.R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
         // Own flags are cleared first, then the included binding is handled.
-        this.layoutPreviewKeyboard.n();
+        executeBindingsOn(this.layoutPreviewKeyboard);
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // The value is 2, not 1, as in every binding here that has an included layout. p()
+            // The value is 2, not 1, as in every binding here that has an included layout. hasPendingBindings()
             // only tests for nonzero.
             this.dirtyFlags = 2L;
         }
-        // The included binding is reset before u() runs for this one.
-        this.layoutPreviewKeyboard.r();
-        u();
+        // The included binding is reset before requestRebind() runs for this one.
+        this.layoutPreviewKeyboard.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work here returns at once. Otherwise the included binding is asked, outside
             // this lock.
@@ -107,7 +107,7 @@ public final class KeyboardSettingsBindingImpl extends MainPagerBinding {
                 return true;
             }
         }
-        return this.layoutPreviewKeyboard.p();
+        return this.layoutPreviewKeyboard.hasPendingBindings();
     }
 
     @Override

@@ -20,10 +20,7 @@ public final class KeyboardThemeBinding extends AdFrameBindingBase {
     sIncludes = new ViewDataBinding.IncludedLayouts(11);
     // The include lives inside slot 1 (the frame) and is bound into slot 2, which is why the id
     // map starts at slot 3.
-    sIncludes.a(1, 
-        new int[] {2},
-        new int[] {com.branetia.neon.fonts.emojikeyboard.R.layout.ads_shimmer_native_small_have_media},
-        new String[] {"ads_shimmer_native_small_have_media"});
+    sIncludes.setIncludes(1, new String[] {"ads_shimmer_native_small_have_media"}, new int[] {2}, new int[] {com.branetia.neon.fonts.emojikeyboard.R.layout.ads_shimmer_native_small_have_media});
   }
   public static final SparseIntArray sViewsWithIds;
 
@@ -54,19 +51,19 @@ public final class KeyboardThemeBinding extends AdFrameBindingBase {
     ((NestedScrollView) bindings[0]).setTag(null);
     // The included ad layout is bound as part of this binding.
     if (this.adsBinding != null) {
-      this.adsBinding.n = this;
+      setContainedBinding(this.adsBinding);
     }
     root.setTag(com.branetia.neon.fonts.emojikeyboard.R.id.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void m() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0x0L;
     }
     // The include's state is handled after this binding's flags are cleared.
-    adsBinding.n();
+    executeBindingsOn(adsBinding);
   }
 
   /**
@@ -74,13 +71,13 @@ public final class KeyboardThemeBinding extends AdFrameBindingBase {
    * checked under the lock, the include outside it.
    */
   @Override
-  public final boolean p() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
-    if (adsBinding.p()) {
+    if (adsBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -96,15 +93,15 @@ public final class KeyboardThemeBinding extends AdFrameBindingBase {
   }
 
   /**
-   * Uses flag 2 rather than 1; any non-zero value makes p() return true. The include's r() runs
-   * before super.u().
+   * Uses flag 2 rather than 1; any non-zero value makes hasPendingBindings() return true. The include's invalidateAll() runs
+   * before super.requestRebind().
    */
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    adsBinding.r();
-    super.u();
+    adsBinding.invalidateAll();
+    super.requestRebind();
   }
 }

@@ -26,7 +26,7 @@ public final class LanguageBindingImpl extends LanguageBaseBinding {
         INCLUDES = includedLayouts;
         // The first argument is 1 here, where the other layouts pass 0. Slot 2 must hold a
         // ShimmerBaseBinding to pass the constructor's cast.
-        includedLayouts.a(1, new int[] {2}, new int[] {com.branetia.neon.fonts.emojikeyboard.R.layout.ads_shimmer_native_large}, new String[] {"ads_shimmer_native_large"});
+        includedLayouts.setIncludes(1, new String[] {"ads_shimmer_native_large"}, new int[] {2}, new int[] {com.branetia.neon.fonts.emojikeyboard.R.layout.ads_shimmer_native_large});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
         sparseIntArray.put(com.branetia.neon.fonts.emojikeyboard.R.id.linear_language, 3);
@@ -47,35 +47,35 @@ public final class LanguageBindingImpl extends LanguageBaseBinding {
         this.dirtyFlags = -1L;
         this.container.setTag(null);
         ((RelativeLayout) objArr[0]).setTag(null);
-        // The ad shimmer binding is linked back to this one through its n field.
+        // The ad shimmer binding is linked back to this one through setContainedBinding.
         ViewDataBinding binding = this.shimmerAds;
         if (binding != null) {
-            binding.n = this;
+            setContainedBinding(binding);
         }
         view.setTag(com.branetia.neon.fonts.emojikeyboard.R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.shimmerAds.n();
+        executeBindingsOn(this.shimmerAds);
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 2, as in the other bindings with an include. p() only tests for nonzero.
+            // 2, as in the other bindings with an include. hasPendingBindings() only tests for nonzero.
             this.dirtyFlags = 2L;
         }
-        this.shimmerAds.r();
-        u();
+        this.shimmerAds.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Own flags are checked first. The included shimmer is asked afterwards, outside this
             // lock.
@@ -83,7 +83,7 @@ public final class LanguageBindingImpl extends LanguageBaseBinding {
                 return true;
             }
         }
-        return this.shimmerAds.p();
+        return this.shimmerAds.hasPendingBindings();
     }
 
     @Override

@@ -40,18 +40,18 @@ public final class LanguageItemBinding extends LanguageItemBindingBase {
         , (TextView) bindings[3] );
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(com.branetia.neon.fonts.emojikeyboard.R.id.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void m() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public final boolean p() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -61,15 +61,15 @@ public final class LanguageItemBinding extends LanguageItemBindingBase {
   }
 
   /**
-   * Sets flag 1 so p() reports pending, then calls u() once the lock is released.
+   * Sets flag 1 so hasPendingBindings() reports pending, then calls requestRebind() once the lock is released.
    */
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
 
-    u();
+    requestRebind();
   }
 
 }

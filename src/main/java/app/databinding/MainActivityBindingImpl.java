@@ -24,7 +24,7 @@ public final class MainActivityBindingImpl extends MainActivityBinding {
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(4);
         INCLUDES = includedLayouts;
         // Slot 1 must hold a BottomBarAppBinding, because the constructor casts objArr[1] to it.
-        includedLayouts.a(0, new int[] {1}, new int[] {com.branetia.neon.fonts.emojikeyboard.R.layout.bottom_bar_app}, new String[] {"bottom_bar_app"});
+        includedLayouts.setIncludes(0, new String[] {"bottom_bar_app"}, new int[] {1}, new int[] {com.branetia.neon.fonts.emojikeyboard.R.layout.bottom_bar_app});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
         sparseIntArray.put(com.branetia.neon.fonts.emojikeyboard.R.id.tv_title, 2);
@@ -38,38 +38,38 @@ public final class MainActivityBindingImpl extends MainActivityBinding {
     private MainActivityBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
         super(component, view, (BottomBarAppBinding) objArr[1], (TextView) objArr[2], (ViewPager2) objArr[3]);
         this.dirtyFlags = -1L;
-        // The bottom bar binding is linked back to this one through its n field before the root's
+        // The bottom bar binding is linked back to this one through setContainedBinding before the root's
         // tag is cleared.
         ViewDataBinding binding = this.bottomBar;
         if (binding != null) {
-            binding.n = this;
+            setContainedBinding(binding);
         }
         ((LinearLayout) objArr[0]).setTag(null);
         view.setTag(com.branetia.neon.fonts.emojikeyboard.R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.bottomBar.n();
+        executeBindingsOn(this.bottomBar);
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 2, as in the other bindings with an include. The bottom bar is reset next, then u()
+            // 2, as in the other bindings with an include. The bottom bar is reset next, then requestRebind()
             // runs.
             this.dirtyFlags = 2L;
         }
-        this.bottomBar.r();
-        u();
+        this.bottomBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Own flags are checked first. Only when they are zero is the bottom bar asked,
             // outside this lock.
@@ -77,7 +77,7 @@ public final class MainActivityBindingImpl extends MainActivityBinding {
                 return true;
             }
         }
-        return this.bottomBar.p();
+        return this.bottomBar.hasPendingBindings();
     }
 
     @Override

@@ -40,11 +40,11 @@ public final class NativeAdBinding2 extends ShimmerBaseBinding {
     // Runs after super() because shimmerNativeLarge is assigned there.
     this.shimmerNativeLarge.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void m() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
@@ -52,7 +52,7 @@ public final class NativeAdBinding2 extends ShimmerBaseBinding {
 
   @Override
   public final boolean 
-  p() {
+  hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -63,10 +63,10 @@ public final class NativeAdBinding2 extends ShimmerBaseBinding {
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1;
     }
-    u();
+    requestRebind();
   }
 }

@@ -28,7 +28,7 @@ public final class OnboardingBinding extends OnboardingBaseBinding {
         // to 10.
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // The shimmer layout is included at binding index 2 inside the view at index 1.
-        sIncludes.a(1, new int[] {2}, new int[] {R.layout.ads_shimmer_native_large}, new String[] {"ads_shimmer_native_large"});
+        sIncludes.setIncludes(1, new String[] {"ads_shimmer_native_large"}, new int[] {2}, new int[] {R.layout.ads_shimmer_native_large});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.view_pager2, 3);
         sViewsWithIds.put(R.id.ll_circle, 4);
@@ -56,9 +56,9 @@ public final class OnboardingBinding extends OnboardingBaseBinding {
         // Marks the included shimmer binding as contained in this one.
         ViewDataBinding shimmer = this.shimmerAds;
         if (shimmer != null) {
-            // With mContainingBinding set, rebind requests from the shimmer go through this
+            // With the containing binding set, rebind requests from the shimmer go through this
             // binding instead of being scheduled separately.
-            shimmer.mContainingBinding = this;
+            setContainedBinding(shimmer);
         }
         root.setTag(R.id.dataBinding, this);
         // This call dereferences shimmerAds, so the included layout must be present at index
@@ -72,7 +72,7 @@ public final class OnboardingBinding extends OnboardingBaseBinding {
             this.mDirtyFlags = 0L;
         }
         // The nested binding is flushed in the same pass as this one.
-        shimmerAds.n();
+        executeBindingsOn(shimmerAds);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class PermissionBinding extends PermissionBaseBinding {
         // 12 entries: root 0, frame 1, included shimmer 2, mapped views 3 to 11.
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
         // The shimmer layout is included at binding index 2 inside the view at index 1.
-        sIncludes.a(1, new int[] {2}, new int[] {R.layout.ads_shimmer_native_permission}, new String[] {"ads_shimmer_native_permission"});
+        sIncludes.setIncludes(1, new String[] {"ads_shimmer_native_permission"}, new int[] {2}, new int[] {R.layout.ads_shimmer_native_permission});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_permission, 3);
         sViewsWithIds.put(R.id.tv_go, 4);
@@ -62,7 +62,7 @@ public final class PermissionBinding extends PermissionBaseBinding {
         ViewDataBinding shimmer = this.shimmerAds;
         if (shimmer != null) {
             // Routes the shimmer's rebind requests through this binding.
-            shimmer.mContainingBinding = this;
+            setContainedBinding(shimmer);
         }
         root.setTag(R.id.dataBinding, this);
         // This call dereferences shimmerAds, so the include must be present at index 2 when
@@ -76,7 +76,7 @@ public final class PermissionBinding extends PermissionBaseBinding {
             this.mDirtyFlags = 0L;
         }
         // The nested binding is flushed in the same pass as this one.
-        shimmerAds.n();
+        executeBindingsOn(shimmerAds);
     }
 
     @Override

@@ -23,26 +23,26 @@ public final class ProgressRecyclerBinding extends ProgressRecyclerBase  {
         viewIdMap.put(com.branetia.neon.fonts.emojikeyboard.R.id.rcv, 2);
     }
 
-    public ProgressRecyclerBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public ProgressRecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 covers indices 0 to 2, index 0 being the LinearLayout root.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
     // Receives the views mapped once by the public constructor
-    private ProgressRecyclerBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private ProgressRecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ProgressBar) bindings[1], (RecyclerView) bindings[2]);
-        // Set after super(), so every bit starts raised until r() below replaces it with 1.
+        // Set after super(), so every bit starts raised until invalidateAll() below replaces it with 1.
         this.dirtyFlags = -1L;
 
         ((LinearLayout) bindings[0]).setTag(null);
 
         root.setTag(com.branetia.neon.fonts.emojikeyboard.R.id.dataBinding, this);
-        // Must follow the -1L assignment, or that assignment would overwrite the flag r() sets.
-        r();
+        // Must follow the -1L assignment, or that assignment would overwrite the flag invalidateAll() sets.
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -52,7 +52,7 @@ public final class ProgressRecyclerBinding extends ProgressRecyclerBase  {
      * @return true if any pending data binding updates should be executed
      */
     @Override
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -62,10 +62,10 @@ public final class ProgressRecyclerBinding extends ProgressRecyclerBase  {
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        u();
+        requestRebind();
     }
 }

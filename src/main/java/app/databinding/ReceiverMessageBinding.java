@@ -12,7 +12,7 @@ import com.branetia.neon.fonts.emojikeyboard.R;
 public final class ReceiverMessageBinding extends ReceiverMessageBase {
   public static final SparseIntArray viewIdMap;
   /**
-   * The initializer runs before the constructor body, so r() replaces -1 with 1.
+   * The initializer runs before the constructor body, so invalidateAll() replaces -1 with 1.
    */
   public long dirtyFlags = -1;
 
@@ -24,22 +24,22 @@ public final class ReceiverMessageBinding extends ReceiverMessageBase {
     viewIdMap.put(R.id.tvReceive, 2);
   }
 
-  public ReceiverMessageBinding(androidx.databinding.c_2 bindingComponent, View root) {
+  public ReceiverMessageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 3 covers indices 0 to 2, index 0 being the ConstraintLayout root.
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, null, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
   }
 
   // Receives the views mapped once by the public constructor
-  private ReceiverMessageBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private ReceiverMessageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, (TextView) bindings[2]);
     ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
     // Runs last, once the field and both tags are set.
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void m() {
+  public final void executeBindings() {
     synchronized (this) {
         this.dirtyFlags = 0;
     }
@@ -49,7 +49,7 @@ public final class ReceiverMessageBinding extends ReceiverMessageBase {
    * @return true if any pending data binding updates should be executed
    */
   @Override
-  public final boolean p() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
         if (this.dirtyFlags != 0) {
             return true;
@@ -59,10 +59,10 @@ public final class ReceiverMessageBinding extends ReceiverMessageBase {
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized (this) {
         this.dirtyFlags = 1;
     }
-    u();
+    requestRebind();
   }
 }

@@ -20,7 +20,7 @@ public final class RecyclerProgressImpl extends RecyclerProgressBinding {
 
     // Clears the dirty flag.
     @Override // androidx.databinding.ViewDataBinding
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -28,7 +28,7 @@ public final class RecyclerProgressImpl extends RecyclerProgressBinding {
 
     // Reports whether the binding is dirty.
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -36,11 +36,11 @@ public final class RecyclerProgressImpl extends RecyclerProgressBinding {
 
     // Marks the binding dirty.
     @Override // androidx.databinding.ViewDataBinding
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        u();
+        requestRebind();
     }
 
     static {
@@ -48,18 +48,18 @@ public final class RecyclerProgressImpl extends RecyclerProgressBinding {
         viewIds.put(com.branetia.neon.fonts.emojikeyboard.R.id.progress_bar, 2);
     }
 
-    public RecyclerProgressImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public RecyclerProgressImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 3 covers indexes 0 to 2, so an id with a higher index needs a larger size.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, (ViewDataBinding.c_2) null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
-    private RecyclerProgressImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerProgressImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not index order.
         super(bindingComponent, root, (ProgressBar) bindings[2], (RecyclerView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs last, after every field is set and the binding is stored on the root under
         // R.id.dataBinding.
-        r();
+        invalidateAll();
     }
 }

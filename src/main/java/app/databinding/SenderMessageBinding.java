@@ -21,26 +21,26 @@ public final class SenderMessageBinding extends TextSenderBase  {
         viewIdMap.put(R.id.avatar2, 2);
     }
 
-    public SenderMessageBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public SenderMessageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 covers indices 0 to 2, index 0 being the LinearLayout root.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
     // Receives the views mapped once by the public constructor
-    private SenderMessageBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private SenderMessageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1]);
-        // Set after super(), so every bit starts raised until r() below replaces it with 1.
+        // Set after super(), so every bit starts raised until invalidateAll() below replaces it with 1.
         this.dirtyFlags = -1L;
 
         ((LinearLayout) bindings[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        // Must follow the -1L assignment, or that assignment would overwrite the flag r() sets.
-        r();
+        // Must follow the -1L assignment, or that assignment would overwrite the flag invalidateAll() sets.
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -50,7 +50,7 @@ public final class SenderMessageBinding extends TextSenderBase  {
      * @return true if any pending data binding updates should be executed
      */
     @Override
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -60,10 +60,10 @@ public final class SenderMessageBinding extends TextSenderBase  {
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        u();
+        requestRebind();
     }
 }

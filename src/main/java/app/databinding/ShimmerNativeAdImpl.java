@@ -11,13 +11,13 @@ import com.branetia.neon.fonts.emojikeyboard.R;
 public final class ShimmerNativeAdImpl extends ShimmerNativeAdBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
-     * Starts at -1, so p() reports dirty until m() clears it.
+     * Starts at -1, so hasPendingBindings() reports dirty until executeBindings() clears it.
      */
     public long dirtyFlags = -1;
 
     // Clears the dirty flag.
     @Override // androidx.databinding.ViewDataBinding
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -25,7 +25,7 @@ public final class ShimmerNativeAdImpl extends ShimmerNativeAdBinding {
 
     // Reports whether the binding is dirty.
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -33,11 +33,11 @@ public final class ShimmerNativeAdImpl extends ShimmerNativeAdBinding {
 
     // Marks the binding dirty.
     @Override // androidx.databinding.ViewDataBinding
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        u();
+        requestRebind();
     }
 
     static {
@@ -50,14 +50,14 @@ public final class ShimmerNativeAdImpl extends ShimmerNativeAdBinding {
         viewIds.put(R.id.ad_media, 7);
     }
 
-    public ShimmerNativeAdImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public ShimmerNativeAdImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 8 is one more than the largest index in viewIds. Index 0 has no id entry and
         // becomes the shimmer container.
-        super(bindingComponent, root, (ShimmerFrameLayout) ViewDataBinding.t(bindingComponent, root, 8, (ViewDataBinding.c_2) null, viewIds)[0]);
+        super(bindingComponent, root, (ShimmerFrameLayout) ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIds)[0]);
         this.shimmerNativePer.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Called last, so the binding is marked dirty only after the field is set and the binding
         // is stored on the root.
-        r();
+        invalidateAll();
     }
 }

@@ -14,7 +14,7 @@ public final class ShimmerNativeAdSmallImpl extends ShimmerNativeAdSmallBinding 
 
     // Clears the dirty flag.
     @Override // androidx.databinding.ViewDataBinding
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -22,7 +22,7 @@ public final class ShimmerNativeAdSmallImpl extends ShimmerNativeAdSmallBinding 
 
     // Reports whether the binding is dirty.
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -30,11 +30,11 @@ public final class ShimmerNativeAdSmallImpl extends ShimmerNativeAdSmallBinding 
 
     // Marks the binding dirty.
     @Override // androidx.databinding.ViewDataBinding
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        u();
+        requestRebind();
     }
 
     static {
@@ -49,12 +49,12 @@ public final class ShimmerNativeAdSmallImpl extends ShimmerNativeAdSmallBinding 
         viewIds.put(R.id.ad_call_to_action, 7);
     }
 
-    public ShimmerNativeAdSmallImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public ShimmerNativeAdSmallImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Index 0 has no id entry and becomes shimmerNativeLarge.
-        super(bindingComponent, root, (ShimmerFrameLayout) ViewDataBinding.t(bindingComponent, root, 8, (ViewDataBinding.c_2) null, viewIds)[0]);
+        super(bindingComponent, root, (ShimmerFrameLayout) ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIds)[0]);
         this.shimmerNativeLarge.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs last, after the field is set and the binding is stored on the root.
-        r();
+        invalidateAll();
     }
 }

@@ -48,12 +48,12 @@ public final class SoundItemBinding extends ImageTwoTextBase {
         (TextView) views[1]);
     ((LinearLayout) views[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   @Override
   public final void 
-  m() {
+  executeBindings() {
     synchronized(this)
     {
       dirtyFlags = 0;
@@ -62,8 +62,8 @@ public final class SoundItemBinding extends ImageTwoTextBase {
 
   @Override
   public final boolean 
-  p() {
-    // True while any flag bit is set, so it stays true until m() clears it.
+  hasPendingBindings() {
+    // True while any flag bit is set, so it stays true until executeBindings() clears it.
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -74,10 +74,10 @@ public final class SoundItemBinding extends ImageTwoTextBase {
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1;
     }
-    u();
+    requestRebind();
   }
 }

@@ -13,28 +13,28 @@ import androidx.databinding.ViewDataBinding;
 import com.branetia.neon.fonts.emojikeyboard.R;
 
 public final class SoundLayoutImpl extends SoundLayoutBinding {
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Starts at -1, so p() reports dirty until m() clears it.
+     * Starts at -1, so hasPendingBindings() reports dirty until executeBindings() clears it.
      */
     public long dirtyFlags = -1;
 
     // Clears the dirty flag and runs the same step on both included ad layouts.
     @Override // androidx.databinding.ViewDataBinding
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
         // The own flag is cleared under the lock first, and the included bindings are handled
         // outside it.
-        this.adsTop.n();
-        this.adsBottom.n();
+        executeBindingsOn(this.adsTop);
+        executeBindingsOn(this.adsBottom);
     }
 
     // Reports whether this binding or one of the included ad layouts is dirty.
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         // The lock on this binding is released before the included bindings are asked, so it is
         // never held while their own locks are taken.
         synchronized (this) {
@@ -42,38 +42,38 @@ public final class SoundLayoutImpl extends SoundLayoutBinding {
                 return true;
             }
         }
-        if (this.adsTop.p()) {
+        if (this.adsTop.hasPendingBindings()) {
             return true;
         }
-        return this.adsBottom.p();
+        return this.adsBottom.hasPendingBindings();
     }
 
     // Marks this binding and both included ad layouts dirty.
     @Override // androidx.databinding.ViewDataBinding
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value counts as dirty in p(). This binding uses 4 where the others use
+            // Any nonzero value counts as dirty in hasPendingBindings(). This binding uses 4 where the others use
             // 1.
             this.dirtyFlags = 4L;
         }
-        this.adsTop.r();
-        this.adsBottom.r();
-        // Both included bindings are marked dirty before u() runs on this one.
-        u();
+        this.adsTop.invalidateAll();
+        this.adsBottom.invalidateAll();
+        // Both included bindings are marked dirty before requestRebind() runs on this one.
+        requestRebind();
     }
 
     // Passes the lifecycle owner on to both included ad layouts.
     @Override // androidx.databinding.ViewDataBinding
-    public final void v(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // super.v runs first, then both included bindings receive the same owner.
-        super.v(lifecycleOwner);
-        this.adsTop.v(lifecycleOwner);
-        this.adsBottom.v(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.adsTop.setLifecycleOwner(lifecycleOwner);
+        this.adsBottom.setLifecycleOwner(lifecycleOwner);
     }
 
     static {
         // Size 34 must equal the count passed to t in the constructor.
-        ViewDataBinding.c_2 includedLayouts = new ViewDataBinding.c_2(34);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(34);
         sIncludes = includedLayouts;
         String[] topLayoutNames = {"ads_shimmer_native_small_have_media"};
         int[] topIndexes = {3};
@@ -81,11 +81,11 @@ public final class SoundLayoutImpl extends SoundLayoutBinding {
         // The entry for index 1 lists index 3, and the entry for index 2 lists index 4. The
         // constructor reads adsTop from bindings[3] and adsBottom from bindings[4], so both places
         // must agree.
-        includedLayouts.a(1, topIndexes, topLayoutIds, topLayoutNames);
+        includedLayouts.setIncludes(1, topLayoutNames, topIndexes, topLayoutIds);
         String[] bottomLayoutNames = {"ads_shimmer_native_small_have_media"};
         int[] bottomIndexes = {4};
         int[] bottomLayoutIds = {R.layout.ads_shimmer_native_small_have_media};
-        includedLayouts.a(2, bottomIndexes, bottomLayoutIds, bottomLayoutNames);
+        includedLayouts.setIncludes(2, bottomLayoutNames, bottomIndexes, bottomLayoutIds);
         sViewsWithIds = new SparseIntArray();
         // Ids use indexes 5 to 33. Indexes 0 to 4 are the NestedScrollView, the two frames and the
         // two included bindings.
@@ -120,27 +120,27 @@ public final class SoundLayoutImpl extends SoundLayoutBinding {
         sViewsWithIds.put(R.id.iconPlay8, 33);
     }
 
-    public SoundLayoutImpl(androidx.databinding.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+    public SoundLayoutImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
 
-    private SoundLayoutImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private SoundLayoutImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CardView) bindings[5], (CardView) bindings[9], (CardView) bindings[12], (CardView) bindings[15], (CardView) bindings[18], (CardView) bindings[21], (CardView) bindings[24], (CardView) bindings[27], (CardView) bindings[30], (FrameLayout) bindings[1], (FrameLayout) bindings[2], (ImageView) bindings[11], (ImageView) bindings[14], (ImageView) bindings[17], (ImageView) bindings[20], (ImageView) bindings[23], (ImageView) bindings[26], (ImageView) bindings[29], (ImageView) bindings[33], (ImageView) bindings[8], (LinearLayout) bindings[10], (LinearLayout) bindings[13], (LinearLayout) bindings[16], (LinearLayout) bindings[19], (LinearLayout) bindings[22], (LinearLayout) bindings[25], (LinearLayout) bindings[28], (LinearLayout) bindings[31], (LinearLayout) bindings[6], (ShimmerNativeAdSmallBinding) bindings[3], (ShimmerNativeAdSmallBinding) bindings[4]);
         this.frameTop.setTag(null);
         this.frameBottom.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);
-        // Each included binding is null-checked before this binding is assigned to its n field.
+        // Each included binding is null-checked before this binding is set as its containing binding.
         ShimmerNativeAdSmallBinding shimmerNativeAdSmallBinding = this.adsTop;
         if (shimmerNativeAdSmallBinding != null) {
-            shimmerNativeAdSmallBinding.n = this;
+            setContainedBinding(shimmerNativeAdSmallBinding);
         }
         ShimmerNativeAdSmallBinding shimmerNativeAdSmallBinding2 = this.adsBottom;
         if (shimmerNativeAdSmallBinding2 != null) {
-            shimmerNativeAdSmallBinding2.n = this;
+            setContainedBinding(shimmerNativeAdSmallBinding2);
         }
         root.setTag(R.id.dataBinding, this);
         // Runs last, so this binding and both included bindings are marked dirty only after every
         // field is set.
-        r();
+        invalidateAll();
     }
 }

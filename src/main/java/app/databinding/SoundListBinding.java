@@ -53,11 +53,11 @@ public final class SoundListBinding extends ImageProgressListBase {
         (RecyclerView) views[4]);
     ((ConstraintLayout) views[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void m() {
+  public final void executeBindings() {
     synchronized(this)
     {
       dirtyFlags = 0;
@@ -66,7 +66,7 @@ public final class SoundListBinding extends ImageProgressListBase {
 
   @Override
   public final boolean 
-  p() {
+  hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -77,10 +77,10 @@ public final class SoundListBinding extends ImageProgressListBase {
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1;
     }
-    u();
+    requestRebind();
   }
 }

@@ -35,11 +35,11 @@ public final class SoundNoteBinding extends CardBaseBinding {
     // Runs after super() because cardView is assigned there.
     this.cardView.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void m() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
@@ -47,7 +47,7 @@ public final class SoundNoteBinding extends CardBaseBinding {
 
   @Override
   public final boolean 
-  p() {
+  hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -58,10 +58,10 @@ public final class SoundNoteBinding extends CardBaseBinding {
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1;
     }
-    u();
+    requestRebind();
   }
 }

@@ -13,7 +13,7 @@ public final class SoundSettingsBinding extends SettingsBinding2 {
   public static final SparseIntArray viewIdMap;
 
   /**
-   * The initializer runs before the constructor body, so r() there replaces -1 with 1.
+   * The initializer runs before the constructor body, so invalidateAll() there replaces -1 with 1.
    */
   public long dirtyFlags = -1;
 
@@ -29,12 +29,12 @@ public final class SoundSettingsBinding extends SettingsBinding2 {
     viewIdMap.put(R.id.ll_privacy, 7);
   }
 
-  public SoundSettingsBinding(androidx.databinding.c_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 8, null, viewIdMap));
+  public SoundSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdMap));
   }
 
   // Receives the views mapped once by the public constructor
-  private SoundSettingsBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private SoundSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Order follows the base constructor, not the index order. Six arguments are LinearLayout,
       // so a swap compiles and binds the wrong row. sw_view at index 3 is cast to ImageView here.
       super(bindingComponent, root, (LinearLayout) bindings[1], (LinearLayout) bindings[4],
@@ -43,11 +43,11 @@ public final class SoundSettingsBinding extends SettingsBinding2 {
     ((LinearLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Runs last, once the fields and both tags are set.
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void m() {
+  public final void executeBindings() {
     synchronized (this) {
         this.dirtyFlags = 0;
     }
@@ -57,7 +57,7 @@ public final class SoundSettingsBinding extends SettingsBinding2 {
    * @return true if any pending data binding updates should be executed
    */
   @Override
-  public final boolean p() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
         if (dirtyFlags != 0) {
             return true;
@@ -67,10 +67,10 @@ public final class SoundSettingsBinding extends SettingsBinding2 {
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized (this) {
         this.dirtyFlags = 1;
     }
-    u();
+    requestRebind();
   }
 }

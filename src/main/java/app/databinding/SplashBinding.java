@@ -39,18 +39,18 @@ public final class SplashBinding extends SplashBindingBase {
         , (LottieAnimationView) bindings[1] );
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(com.branetia.neon.fonts.emojikeyboard.R.id.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void m() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public final boolean p() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -60,15 +60,15 @@ public final class SplashBinding extends SplashBindingBase {
   }
 
   /**
-   * Flag 1 marks the binding pending, and u() runs after the lock is released.
+   * Flag 1 marks the binding pending, and requestRebind() runs after the lock is released.
    */
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
 
-    u();
+    requestRebind();
   }
 
 }

@@ -18,7 +18,7 @@ public final class ThemeItemImpl extends ItemThemeBinding {
 
     // Clears the dirty flag.
     @Override // androidx.databinding.ViewDataBinding
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -26,7 +26,7 @@ public final class ThemeItemImpl extends ItemThemeBinding {
 
     // Reports whether the binding is dirty.
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean p() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -34,11 +34,11 @@ public final class ThemeItemImpl extends ItemThemeBinding {
 
     // Marks the binding dirty.
     @Override // androidx.databinding.ViewDataBinding
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        u();
+        requestRebind();
     }
 
     static {
@@ -49,17 +49,17 @@ public final class ThemeItemImpl extends ItemThemeBinding {
         viewIds.put(R.id.imv_is_applied, 4);
     }
 
-    public ThemeItemImpl(androidx.databinding.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 5, (ViewDataBinding.c_2) null, viewIds));
+    public ThemeItemImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
     }
 
-    private ThemeItemImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private ThemeItemImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // imv_is_applied at index 4 becomes imageView, and iv_theme at index 1 becomes
         // shapeImageView.
         super(bindingComponent, root, (ImageView) bindings[4], (ShapeableImageView) bindings[1], (ProgressBar) bindings[2], (TextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty only once all fields are set and the root tag is stored.
-        r();
+        invalidateAll();
     }
 }

@@ -44,11 +44,11 @@ public final class ThemePreviewBinding extends ProgressListBaseBinding2 {
     // The keyed tag links this binding to its root view; the plain tag cleared above is a separate
     // value.
     root.setTag(R.id.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void m() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
@@ -56,7 +56,7 @@ public final class ThemePreviewBinding extends ProgressListBaseBinding2 {
 
   @Override
   public final boolean 
-  p() {
+  hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -66,10 +66,10 @@ public final class ThemePreviewBinding extends ProgressListBaseBinding2 {
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1;
     }
-    u();
+    requestRebind();
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.review.BaseImageAdapter;
@@ -52,7 +53,7 @@ public final class BackgroundTabAdapter extends BaseImageAdapter<String> {
     public final void bindItem(ViewDataBinding binding, Object value, int index) {
         // Only image rows get a click listener; ad rows stay unclickable here.
         if (binding instanceof ImageItemBinding) {
-            View root = ((ImageItemBinding) binding).h;
+            View root = ((ImageItemBinding) binding).getRoot();
             // The index is captured at bind time, so the callback reports the position the row had
             // when it was bound.
             ViewExtensions.setOnClick(root, new ItemClickLambda(index, this));
@@ -71,7 +72,7 @@ public final class BackgroundTabAdapter extends BaseImageAdapter<String> {
         } else {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             ImageItemBinding imageBinding =
-                    (ImageItemBinding) ViewDataBinding.q(inflater, R.layout.item_background_tab, null);
+                    DataBindingUtil.inflate(inflater, R.layout.item_background_tab, null, false);
             viewHolder = new BaseImageAdapter.BindingViewHolder(imageBinding);
         }
         return viewHolder;
@@ -90,7 +91,7 @@ public final class BackgroundTabAdapter extends BaseImageAdapter<String> {
         if (binding instanceof ImageItemBinding) {
             ImageItemBinding binding2 = (ImageItemBinding) binding;
             // Glide is bound to the row's own context.
-            Glide.with(binding2.h.getContext()).load(path).into(binding2.image);
+            Glide.with(binding2.getRoot().getContext()).load(path).into(binding2.image);
             boolean selected = position == this.selectedPosition;
             binding2.container.setActivated(selected);
         }

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.ItemAdsBinding;
@@ -89,7 +90,7 @@ public final class FontAdapter extends BaseImageAdapter {
             onCreateViewHolder = new ViewHolder(inflate);
         } else {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            OptionItemBinding inflate2 = (OptionItemBinding) ViewDataBinding.q(inflater, R.layout.item_font, null);
+            OptionItemBinding inflate2 = DataBindingUtil.inflate(inflater, R.layout.item_font, null, false);
             Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(LayoutInflater.from(parent.context))");
             onCreateViewHolder = new ViewHolder(inflate2);
         }
@@ -106,7 +107,7 @@ public final class FontAdapter extends BaseImageAdapter {
             TextView textView = optionItemBinding.secondaryText;
             String str = item.fontName;
             textView.setText(str);
-            View view = viewDataBinding.h;
+            View view = viewDataBinding.getRoot();
             // A typeface is built from assets on every bind. fontPath must name an asset file, or
             // createFromAsset throws.
             Typeface createFromAsset = Typeface.createFromAsset(view.getContext().getAssets(), item.fontPath);

@@ -34,7 +34,7 @@ public final class SoundAdapter extends BaseImageAdapter {
         Intrinsics.checkNotNullParameter(viewDataBinding, "binding");
         Intrinsics.checkNotNullParameter(soundModel, "obj");
         if (viewDataBinding instanceof ImageTwoTextBase) {
-            View view = viewDataBinding.h;
+            View view = viewDataBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             ViewExtensions.setOnClick(view, new SoundSelectClick(this, soundModel));
         }
@@ -47,7 +47,7 @@ public final class SoundAdapter extends BaseImageAdapter {
         Intrinsics.checkNotNullParameter(soundModel, "item");
         if (viewDataBinding instanceof ImageTwoTextBase) {
             ImageTwoTextBase imageTwoTextBase = (ImageTwoTextBase) viewDataBinding;
-            View view = imageTwoTextBase.h;
+            View view = imageTwoTextBase.getRoot();
             imageTwoTextBase.tvSecond.setText(soundModel.soundName);
             // Only the tick reflects the active state; the labels are the same whether or not the
             // row is active.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.ItemAdsBinding;
@@ -62,7 +63,7 @@ public final class ThemeAdapter extends BaseImageAdapter {
             onCreateViewHolder = new ViewHolder(inflate);
         } else {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            ItemThemeBinding inflate2 = (ItemThemeBinding) ViewDataBinding.q(inflater, R.layout.item_theme_preview, null);
+            ItemThemeBinding inflate2 = DataBindingUtil.inflate(inflater, R.layout.item_theme_preview, null, false);
             Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(LayoutInflater.from(parent.context))");
             onCreateViewHolder = new ViewHolder(inflate2);
         }
@@ -76,7 +77,7 @@ public final class ThemeAdapter extends BaseImageAdapter {
         Intrinsics.checkNotNullParameter(item, "item");
         if (viewDataBinding instanceof ItemThemeBinding) {
             ItemThemeBinding itemThemeBinding = (ItemThemeBinding) viewDataBinding;
-            View view = itemThemeBinding.h;
+            View view = itemThemeBinding.getRoot();
             // Load the preview image; the listener hides the progress bar when done.
             Glide.with(view.getContext()).load(item.pathPreview).listener(new ProgressHideListener(viewDataBinding)).into(itemThemeBinding.ivTheme);
             // The title is built from id; for example, id 7 is formatted into the theme

@@ -43,7 +43,7 @@ public final class FolderAdapter extends BaseImageAdapter {
         ImageFolder imageFolder = (ImageFolder) obj;
         // Bindings of any other type get no click listener.
         if (viewDataBinding instanceof FolderItemBaseBinding) {
-            View rootView = ((FolderItemBaseBinding) viewDataBinding).h;
+            View rootView = ((FolderItemBaseBinding) viewDataBinding).getRoot();
             ViewExtensions.setOnClick(rootView, new FolderItemClickLambda(this, i, imageFolder));
         }
     }
@@ -56,7 +56,7 @@ public final class FolderAdapter extends BaseImageAdapter {
             // A folder with no images is not bound at all: thumbnail, name, count and selection
             // icon are not set.
             if (!imageFolder.images.isEmpty()) {
-                View view = folderItemBaseBinding.h;
+                View view = folderItemBaseBinding.getRoot();
                 // The folder's thumbnail is its first image, and the count is the number of
                 // images, e.g. 12 images shows "12".
                 Glide.with(view.getContext()).load(imageFolder.images.get(0).path).into(folderItemBaseBinding.image);

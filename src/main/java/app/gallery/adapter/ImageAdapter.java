@@ -40,7 +40,7 @@ public final class ImageAdapter extends BaseImageAdapter {
     public final void setListener(ViewDataBinding viewDataBinding, Object obj, int i) {
         ImageModel imageModel = (ImageModel) obj;
         if (viewDataBinding instanceof ImageItemBaseBinding) {
-            View rootView = ((ImageItemBaseBinding) viewDataBinding).h;
+            View rootView = ((ImageItemBaseBinding) viewDataBinding).getRoot();
             ViewExtensions.setOnClick(rootView, new ImageItemClickLambda(this, i, imageModel));
         }
     }
@@ -50,7 +50,7 @@ public final class ImageAdapter extends BaseImageAdapter {
         ImageModel imageModel = (ImageModel) obj;
         if (viewDataBinding instanceof ImageItemBaseBinding) {
             ImageItemBaseBinding imageItemBaseBinding = (ImageItemBaseBinding) viewDataBinding;
-            View view = imageItemBaseBinding.h;
+            View view = imageItemBaseBinding.getRoot();
             Glide.with(view.getContext()).load(imageModel.path).into(imageItemBaseBinding.image);
             // Non-selected cells are set to false explicitly, so a reused view does not keep an
             // earlier activated state.

@@ -4,14 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.BinderMapperHolder;
-import androidx.databinding.DataBinderMapperImpl;
 
 /**
  * Holds typed references to the views of the activity_test_keyboard layout. A subclass passes them
  * in once through the constructor, so every field is final.
  */
-public abstract class ActivityTestKeyboardBinding extends androidx.databinding.BindingBase {
+public abstract class ActivityTestKeyboardBinding extends androidx.databinding.ViewDataBinding {
 @NonNull
 public final androidx.appcompat.widget.AppCompatButton btnApplyNow;
 @NonNull
@@ -149,7 +147,6 @@ public final androidx.cardview.widget.CardView viewTypeSound;
   @NonNull
   public static ActivityTestKeyboardBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binder mapper is initialised
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
     // A null component selects the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -157,7 +154,6 @@ public final androidx.cardview.widget.CardView viewTypeSound;
   public static ActivityTestKeyboardBinding inflate(@NonNull android.view.LayoutInflater inflater) {
     // Performs the same mapper read as the three-argument inflate, before inflating without a
     // parent.
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
     // With no parent, the root is not attached and is not measured against a container.
     return inflate(inflater, null);
   }
@@ -166,7 +162,6 @@ public final androidx.cardview.widget.CardView viewTypeSound;
    * below picks the binding type.
    */
   public static ActivityTestKeyboardBinding bind(@NonNull android.view.View view) {
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
     return bind(view, null);
   }
   @Deprecated

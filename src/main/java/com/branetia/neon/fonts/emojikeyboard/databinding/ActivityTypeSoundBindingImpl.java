@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public class ActivityTypeSoundBindingImpl extends ActivityTypeSoundBinding  {
 

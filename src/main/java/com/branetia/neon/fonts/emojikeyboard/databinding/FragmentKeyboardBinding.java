@@ -3,12 +3,12 @@ package com.branetia.neon.fonts.emojikeyboard.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of fragment_keyboard; shimmerAds is the included shimmer layout.
  */
-public abstract class FragmentKeyboardBinding extends x_2 {
+public abstract class FragmentKeyboardBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.EditText edTest;
   @NonNull

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.x_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,17 +26,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 public class FragmentKeyboardBindingImpl extends FragmentKeyboardBinding  {
 
     @Nullable
-    private static final s_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new s_2(12);
+        sIncludes = new IncludedLayouts(12);
         // Include rule: inside the view in slot 1, the named layout fills slot 2 with the given
         // layout id. Slot 2 must stay the AdsShimmerNativeSmallHaveMediaBinding cast below.
-        sIncludes.a(1, 
-            new String[] {"ads_shimmer_native_small_have_media"},
-            new int[] {2},
-            new int[] {2131558449});
+        sIncludes.setIncludes(1, new String[] {"ads_shimmer_native_small_have_media"}, new int[] {2}, new int[] {2131558449});
         // Each id maps to a slot index (3 to 11). The index must match the cast in the private
         // constructor, or construction throws ClassCastException.
         sViewsWithIds = new SparseIntArray();
@@ -53,11 +50,11 @@ public class FragmentKeyboardBindingImpl extends FragmentKeyboardBinding  {
     @NonNull
     private final NestedScrollView mboundView0;
 
-    public FragmentKeyboardBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentKeyboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the slot count, one more than the highest index used (11).
-        this(bindingComponent, root, x_2.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private FragmentKeyboardBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentKeyboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is watched: shimmerAds, as field 0, which onFieldChange handles.
         super(bindingComponent, root, 1
             , (EditText) bindings[7]
@@ -147,7 +144,7 @@ public class FragmentKeyboardBindingImpl extends FragmentKeyboardBinding  {
             // for the next pass.
             mDirtyFlags = 0;
         }
-        x_2.executeBindingsOn(shimmerAds);
+        ViewDataBinding.executeBindingsOn(shimmerAds);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

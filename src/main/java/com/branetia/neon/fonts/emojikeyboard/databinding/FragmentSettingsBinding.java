@@ -8,15 +8,13 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the settings fragment's views by name. Each field is set once in the constructor and never
  * reassigned.
  */
-public abstract class FragmentSettingsBinding extends x_2 {
+public abstract class FragmentSettingsBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llChangeKeyboard;
 
@@ -56,7 +54,6 @@ public abstract class FragmentSettingsBinding extends x_2 {
 
   @NonNull
   public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
     // Passes a null parent, so the inflated view is never attached to anything.
     return inflate(inflater, null);
   }
@@ -67,13 +64,12 @@ public abstract class FragmentSettingsBinding extends x_2 {
       @Nullable Object component) {
     // The same layout id appears in every inflate and bind here. Changing one without the others
     // would make them look up different layouts.
-    return (FragmentSettingsBinding) x_2.inflateInternal(inflater, 2131558510, null, false, component);
+    return (FragmentSettingsBinding) ViewDataBinding.inflateInternal(inflater, 2131558510, null, false, component);
   }
 
   @NonNull
   public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -81,17 +77,16 @@ public abstract class FragmentSettingsBinding extends x_2 {
   @NonNull
   public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSettingsBinding) x_2.inflateInternal(inflater, 2131558510, root, attachToRoot, component);
+    return (FragmentSettingsBinding) ViewDataBinding.inflateInternal(inflater, 2131558510, root, attachToRoot, component);
   }
 
   public static FragmentSettingsBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentSettingsBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast, so a binding of any other type throws ClassCastException here.
-    return (FragmentSettingsBinding) x_2.bind(component, view, 2131558510);
+    return (FragmentSettingsBinding) ViewDataBinding.bind(component, view, 2131558510);
   }
 }

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.x_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the settings layout. It has eight slots: slot 0 is the LinearLayout root, and slots
@@ -18,7 +18,7 @@ import androidx.databinding.x_2;
 public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
 
     @Nullable
-    private static final s_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentSettingsBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the slot count: the root plus seven ids.
-        this(bindingComponent, root, x_2.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentSettingsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]

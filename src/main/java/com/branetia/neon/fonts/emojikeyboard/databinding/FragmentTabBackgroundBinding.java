@@ -7,15 +7,13 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the background tab's progressBar and rcv. Both are set once in the constructor.
  */
-public abstract class FragmentTabBackgroundBinding extends x_2 {
+public abstract class FragmentTabBackgroundBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar progressBar;
 
@@ -34,7 +32,6 @@ public abstract class FragmentTabBackgroundBinding extends x_2 {
 
   @NonNull
   public static FragmentTabBackgroundBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
     // Passes a null parent and false, so the view is never attached.
     return inflate(inflater, null);
   }
@@ -44,13 +41,12 @@ public abstract class FragmentTabBackgroundBinding extends x_2 {
   public static FragmentTabBackgroundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Every inflate and bind here uses layout id 2131558511; keep them equal.
-    return (FragmentTabBackgroundBinding) x_2.inflateInternal(inflater, 2131558511, null, false, component);
+    return (FragmentTabBackgroundBinding) ViewDataBinding.inflateInternal(inflater, 2131558511, null, false, component);
   }
 
   @NonNull
   public static FragmentTabBackgroundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -58,17 +54,16 @@ public abstract class FragmentTabBackgroundBinding extends x_2 {
   @NonNull
   public static FragmentTabBackgroundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTabBackgroundBinding) x_2.inflateInternal(inflater, 2131558511, root, attachToRoot, component);
+    return (FragmentTabBackgroundBinding) ViewDataBinding.inflateInternal(inflater, 2131558511, root, attachToRoot, component);
   }
 
   public static FragmentTabBackgroundBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentTabBackgroundBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the view yields a binding of another type.
-    return (FragmentTabBackgroundBinding) x_2.bind(component, view, 2131558511);
+    return (FragmentTabBackgroundBinding) ViewDataBinding.bind(component, view, 2131558511);
   }
 }

@@ -7,15 +7,13 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the font tab's progressBar and rcv. Both are assigned once in the constructor.
  */
-public abstract class FragmentTabFontBinding extends x_2 {
+public abstract class FragmentTabFontBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar progressBar;
 
@@ -34,7 +32,6 @@ public abstract class FragmentTabFontBinding extends x_2 {
 
   @NonNull
   public static FragmentTabFontBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
     // A null parent is passed, so the view is never attached.
     return inflate(inflater, null);
   }
@@ -44,13 +41,12 @@ public abstract class FragmentTabFontBinding extends x_2 {
   public static FragmentTabFontBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Layout id 2131558512 must be the same in every inflate and bind here.
-    return (FragmentTabFontBinding) x_2.inflateInternal(inflater, 2131558512, null, false, component);
+    return (FragmentTabFontBinding) ViewDataBinding.inflateInternal(inflater, 2131558512, null, false, component);
   }
 
   @NonNull
   public static FragmentTabFontBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -58,17 +54,16 @@ public abstract class FragmentTabFontBinding extends x_2 {
   @NonNull
   public static FragmentTabFontBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTabFontBinding) x_2.inflateInternal(inflater, 2131558512, root, attachToRoot, component);
+    return (FragmentTabFontBinding) ViewDataBinding.inflateInternal(inflater, 2131558512, root, attachToRoot, component);
   }
 
   public static FragmentTabFontBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentTabFontBinding bind(@NonNull View view, @Nullable Object component) {
     // Casting a binding of another type throws ClassCastException.
-    return (FragmentTabFontBinding) x_2.bind(component, view, 2131558512);
+    return (FragmentTabFontBinding) ViewDataBinding.bind(component, view, 2131558512);
   }
 }

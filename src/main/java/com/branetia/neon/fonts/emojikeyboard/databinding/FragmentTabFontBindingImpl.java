@@ -7,9 +7,9 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.x_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class FragmentTabFontBindingImpl extends FragmentTabFontBinding  {
 
     @Nullable
-    private static final s_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class FragmentTabFontBindingImpl extends FragmentTabFontBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentTabFontBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentTabFontBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the slot count: root plus two ids.
-        this(bindingComponent, root, x_2.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentTabFontBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentTabFontBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (ProgressBar) bindings[1]

@@ -7,15 +7,13 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the home tab's progressBar and rcvPreviewThemeKey. Both are set once in the constructor.
  */
-public abstract class FragmentTabHomeBinding extends x_2 {
+public abstract class FragmentTabHomeBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar progressBar;
 
@@ -34,7 +32,6 @@ public abstract class FragmentTabHomeBinding extends x_2 {
 
   @NonNull
   public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
     // A null parent is passed, so the inflated view is never attached.
     return inflate(inflater, null);
   }
@@ -44,13 +41,12 @@ public abstract class FragmentTabHomeBinding extends x_2 {
   public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Every inflate and bind here uses layout id 2131558513; change them together.
-    return (FragmentTabHomeBinding) x_2.inflateInternal(inflater, 2131558513, null, false, component);
+    return (FragmentTabHomeBinding) ViewDataBinding.inflateInternal(inflater, 2131558513, null, false, component);
   }
 
   @NonNull
   public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -58,17 +54,16 @@ public abstract class FragmentTabHomeBinding extends x_2 {
   @NonNull
   public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTabHomeBinding) x_2.inflateInternal(inflater, 2131558513, root, attachToRoot, component);
+    return (FragmentTabHomeBinding) ViewDataBinding.inflateInternal(inflater, 2131558513, root, attachToRoot, component);
   }
 
   public static FragmentTabHomeBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentTabHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // A binding of any other type makes this cast throw ClassCastException.
-    return (FragmentTabHomeBinding) x_2.bind(component, view, 2131558513);
+    return (FragmentTabHomeBinding) ViewDataBinding.bind(component, view, 2131558513);
   }
 }

@@ -7,9 +7,9 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.x_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding  {
 
     @Nullable
-    private static final s_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentTabHomeBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentTabHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus two ids.
-        this(bindingComponent, root, x_2.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentTabHomeBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentTabHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (ProgressBar) bindings[2]
